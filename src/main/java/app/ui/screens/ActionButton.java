@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+/**
+ * Icon button with the shared back-button icon that passes clicks straight to onClick.
+ */
+public final class ActionButton implements u2.p_2 {
+    public final u2.a_2<h2.y_2> onClick;
+
+    public ActionButton(u2.a_2<h2.y_2> onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        Q.j_2 $composer = (Q.j_2) p1;
+        int $changed = ((Number) p2).intValue();
+        if (($changed & 3) == 2 && $composer.y()) {
+            $composer.e();
+        } else {
+            Y.a_2 icon = MeetingScreenLambdas.backButtonLambda;
+            N.I1_2.b(this.onClick, null, false, null, icon, $composer, 196608);
+        }
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import viewmodel.DetailViewModel;
+
+public final class ActionDispatcher implements u2.a_2 {
+    public final int type;
+    public final Object target;
+
+    public ActionDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // type selects the behaviour: 0 reads a float from a Q.m1_2, 1 refreshes a
+        // DetailViewModel, and any other value passes a backup file name.
+        switch (this.type) {
+            case 0:
+                float maxMs = ((Number) ((Q.m1_2) this.target).getValue()).floatValue();
+                return maxMs;
+            case 1:
+                ((DetailViewModel) this.target).refresh();
+                return h2.y_2.a;
+            default:
+                // Locale.US keeps the digits ASCII, giving the prefix plus 8 date digits, an
+                // underscore, 4 time digits and ".json".
+                String stamp = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date());
+                ((c.k_2) this.target).T(D1.P_2.d("quaneZa-yedek-", stamp, ".json"));
+                return h2.y_2.a;
+        }
+    }
+}

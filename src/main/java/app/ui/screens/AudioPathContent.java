@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import N.j4;
+import N.o4;
+import N.p4;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+public final class AudioPathContent implements u2.p_2 {
+    public final MeetingEntity meeting;
+
+    public AudioPathContent(MeetingEntity meetingEntity) {
+        this.meeting = meetingEntity;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            String audioPath = this.meeting.getAudioPath();
+            // When D2.t_2.T is true for the path, an em dash is shown instead. The meeting itself
+            // is not changed.
+            if (D2.t_2.T(audioPath)) {
+                audioPath = "\u2014";
+            }
+            I0.F_2 textStyle = ((o4) composer.E(p4.a_4)).l;
+            N0.m_2 fontWeight = N0.d_2.f;
+            // Colour and style are read from the composer on every draw.
+            j4.b(audioPath, null, ((N.B0_2) composer.E(N.C0_2.a_4)).s, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65466);
+        } else {
+            composer.e();
+        }
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+public final class BottomSheetContent implements u2.p_2 {
+    public final u2.a_2<h2.y_2> onClick;
+
+    public BottomSheetContent(u2.a_2<h2.y_2> function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        // Draws the button with onClick and the shared icon unless the low two bits equal 2 and
+        // composer.y() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            N.I1_2.b(this.onClick, null, false, null, CustomerScreenLambdas.buttonIcon, composer, 196608);
+        } else {
+            composer.e();
+        }
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.ChatViewModel;
+
+public final class ButtonRowContent implements u2.p_2 {
+    public final ChatViewModel controller;
+    public final u2.a_2 onAction;
+
+    /**
+     * The third argument is not stored.
+     */
+    public ButtonRowContent(ChatViewModel controller, u2.a_2 onAction, int unused) {
+        this.controller = controller;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        Q.j_2 it = (Q.j_2) p1;
+        ((Integer) p2).intValue();
+        // The incoming changed value is ignored, and c(1) is always passed on.
+        int changed = Q.n0_2.c(1);
+        ChatScreenKt.ChatScreen(this.controller, this.onAction, it, changed);
+        return h2.y_2.a;
+    }
+}

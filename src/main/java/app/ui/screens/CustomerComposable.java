@@ -1,0 +1,77 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.CustomerEntity;
+import com.quaneza.app.data.db.MeetingWithCustomer;
+import app.ui.viewmodel.MeetingViewModel;
+
+import java.util.List;
+
+public final class CustomerComposable implements u2.p_2 {
+    public final int index;
+    public final Object payload;
+    public final h2.c_2 lambdaValue;
+    public final h2.c_2 content;
+
+    /**
+     * Always builds the index 1 variant, the meeting item: lambdaValue becomes its click handler
+     * and content its long-click handler.
+     */
+    public CustomerComposable(MeetingWithCustomer payload, u2.a_2 lambdaValue, u2.a_2 content, int i) {
+        index = 1;
+        this.payload = payload;
+        this.lambdaValue = lambdaValue;
+        this.content = content;
+    }
+
+    /**
+     * Used for index 0, 2 or any other value. content must be a u2.l_2, and lambdaValue must match
+     * the type that branch casts it to.
+     */
+    public CustomerComposable(Object payload, u2.l_2 content, h2.c_2 lambdaValue, int i, int index) {
+        this.index = index;
+        this.payload = payload;
+        this.content = content;
+        this.lambdaValue = lambdaValue;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int index = this.index;
+        Q.j_2 composer = (Q.j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The casts depend on index. A payload or lambda of the wrong type fails here with a
+        // ClassCastException, not at construction.
+        switch (index) {
+            case 0:
+                {
+                    int changedFlags = Q.n0_2.c(385);
+                    u2.l_2 content = (u2.l_2) this.content;
+                    u2.a_2 lambdaValue = (u2.a_2) this.lambdaValue;
+                    CustomerScreenKt.CustomerForm((CustomerEntity) payload, content, lambdaValue, composer, changedFlags);
+                    return h2.y_2.a;
+                }
+            case 1:
+                {
+                    int changedFlags = Q.n0_2.c(1);
+                    u2.a_2 onClick = (u2.a_2) this.lambdaValue;
+                    u2.a_2 onLongClick = (u2.a_2) this.content;
+                    MeetingScreenKt.MeetingItem((MeetingWithCustomer) payload, onClick, onLongClick, composer, changedFlags);
+                    return h2.y_2.a;
+                }
+            case 2:
+                {
+                    int changedFlags = Q.n0_2.c(1);
+                    u2.l_2 content = (u2.l_2) this.content;
+                    u2.l_2 lambdaValue = (u2.l_2) this.lambdaValue;
+                    MeetingDetailScreenKt.TodoSection((List) payload, content, lambdaValue, composer, changedFlags);
+                    return h2.y_2.a;
+                }
+            default:
+                {
+                    int changedFlags = Q.n0_2.c(1);
+                    RecordingScreenKt.RecordingScreen((MeetingViewModel) payload, (u2.l_2) this.content, (u2.a_2) this.lambdaValue, composer, changedFlags);
+                    return h2.y_2.a;
+                }
+        }
+    }
+}

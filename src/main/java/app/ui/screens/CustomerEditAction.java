@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.CustomerEntity;
+
+/**
+ * customerState is read differently per kind: as a Boolean edit flag for kind 0, and as a
+ * CustomerEntity or null otherwise.
+ */
+public final class CustomerEditAction implements u2.a_2 {
+    public final int kind;
+    public final h2.c_2 callback;
+    public final Q.m0_2 customerState;
+    public final Q.m0_2 textState;
+
+    public CustomerEditAction(h2.c_2 callback, Q.m0_2 customerState, Q.m0_2 textState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.customerState = customerState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // Only leaving edit mode commits the typed name. The flag flips after the callback
+                // returns.
+                if ((Boolean) this.customerState.getValue()) {
+                    String newName = (String) this.textState.getValue();
+                    ((u2.l_2) this.callback).invoke(newName);
+                }
+                this.customerState.setValue(!(Boolean) this.customerState.getValue());
+                return h2.y_2.a;
+            }
+            default: {
+                // A null customer sends a null id. The third argument is always true.
+                CustomerEntity customer = (CustomerEntity) this.customerState.getValue();
+                ((u2.q_2) this.callback).d(customer != null ? Long.valueOf(customer.getId()) : null, this.textState.getValue(), Boolean.TRUE);
+                return h2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+/**
+ * Kind 0 sets the target state to true. Any other kind treats the target as a D1.K_2 and passes
+ * "record".
+ */
+public final class FlagOrRecordAction implements u2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public FlagOrRecordAction(int kind, Object target) { this.kind = kind; this.target = target; }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: ((Q.m0_2) this.target).setValue(Boolean.TRUE); return h2.y_2.a;
+            default: D1.l_2.l((D1.K_2) this.target, "record", null, 6); return h2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Passes every key/value pair to onEntry; keys and values must be Strings. onDone then runs
+ * exactly once, even when there are no entries.
+ */
+public final class ForEachEntryThenAction implements u2.a_2 {
+    public final a0.s_2 entries;
+    public final u2.a_2 onDone;
+    public final u2.p_2 onEntry;
+
+    public ForEachEntryThenAction(a0.s_2 entries, u2.a_2 onDone, u2.p_2 onEntry) {
+        this.entries = entries;
+        this.onDone = onDone;
+        this.onEntry = onEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        Iterator<Map.Entry> iterator = ((Iterable<Map.Entry>) this.entries.e).iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = iterator.next();
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            this.onEntry.e(key, value);
+        }
+        this.onDone.invoke();
+        return h2.y_2.a;
+    }
+}

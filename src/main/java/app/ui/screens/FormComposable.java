@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.SettingsViewModel;
+
+public final class FormComposable implements u2.p_2 {
+    public final SettingsViewModel formState;
+    public final u2.a_2 onClick;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public FormComposable(SettingsViewModel formState, u2.a_2 onClick, int i) {
+        this.formState = formState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Q.j_2 composer = (Q.j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming change value is ignored; the constant 1 is passed through Q.n0_2.c instead.
+        int changedFlags = Q.n0_2.c(1);
+        SettingsScreenKt.SettingsScreen(formState, onClick, composer, changedFlags);
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+import app.ui.components.SendAction;
+import app.ui.viewmodel.ChatViewModel;
+import Q.Composer;
+import h2.Unit;
+import u2.Function1;
+import u2.Function3;
+import v2.Intrinsics;
+
+public final class ItemContent implements Function3 {
+    public final ChatViewModel $viewModel;
+
+    public ItemContent(ChatViewModel viewModel) {
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A.d_2 $this$item = (A.d_2) scope;
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
+        Intrinsics.f("$this$item", $this$item);
+        // Uses the same skip rule as the other lambdas: $dirty & 17 must equal 16 and y() must
+        // return true.
+        if (($dirty & 17) != 16 || !composer.y()) {
+            composer.H(1895074842);
+            ChatViewModel viewModel = this.$viewModel;
+            boolean viewModelChanged = composer.l(viewModel);
+            Object rememberedOnSend = composer.g();
+            // A new SendAction is built whenever l(viewModel) returns true, not only when g()
+            // yields Empty.
+            if (viewModelChanged || rememberedOnSend == Composer.Companion.Empty) {
+                rememberedOnSend = new SendAction(1, viewModel);
+                composer.w(rememberedOnSend);
+            }
+            Function1 onSend = (Function1) rememberedOnSend;
+            composer.v();
+            ChatScreenKt.TopBar(onSend, composer, 0);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+public final class MeetingActionsContent implements u2.p_2 {
+    public final MeetingEntity meeting;
+    public final u2.p_2 handler;
+    public final u2.a_2 action;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public MeetingActionsContent(MeetingEntity meetingEntity, u2.p_2 function2, u2.a_2 function0, int i) {
+        this.meeting = meetingEntity;
+        this.handler = function2;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = Q.n0_2.c(385);
+        MeetingDetailScreenKt.TranscriptSpeakersSection(this.meeting, this.handler, this.action, composer, changed);
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+public final class MeetingActionsContent3 implements u2.p_2 {
+
+    public final MeetingEntity meeting;
+
+    public final Context context;
+
+    public MeetingActionsContent3(MeetingEntity meetingEntity, Context context, int i) {
+        this.meeting = meetingEntity;
+        this.context = context;
+    }
+
+    /**
+     * The flags passed on are always Q.n0_2.c(1), whatever p1 holds.
+     */
+    @Override
+    public final Object e(Object p0, Object p1) {
+        Q.j_2 $composer = (Q.j_2) p0;
+        int i = Q.n0_2.c(1);
+        MeetingDetailScreenKt.AudioSection(this.meeting, this.context, $composer, i);
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+public final class MeetingComposable implements u2.p_2 {
+    public final MeetingEntity meeting;
+    public final String label;
+    public final u2.a_2 onClick;
+    public final u2.a_2 onDismiss;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public MeetingComposable(MeetingEntity meeting, String label, u2.a_2 onClick, u2.a_2 onDismiss, int i) {
+        this.meeting = meeting;
+        this.label = label;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Q.j_2 composer = (Q.j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The change value is only null-checked above; the constant 385 is passed to Q.n0_2.c
+        // instead.
+        int changedFlags = Q.n0_2.c(385);
+        MeetingDetailScreenKt.SummarySection(meeting, label, onClick, onDismiss, composer, changedFlags);
+        return h2.y_2.a;
+    }
+}

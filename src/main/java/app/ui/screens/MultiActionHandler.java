@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import com.quaneza.app.QuaneZaApp;
+import app.ui.viewmodel.DeleteMeetingCoroutine;
+import app.ui.viewmodel.HomeViewModel;
+import app.ui.viewmodel.SettingsViewModel;
+import com.quaneza.app.data.db.MeetingWithCustomer;
+
+/**
+ * Kind 0 closes a flag and then runs a callback. Kind 1 deletes the held meeting, 2 submits and
+ * clears text, 3 resets two states, and any other kind saves a theme mode.
+ */
+public final class MultiActionHandler implements u2.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Always kind 3. Here callback is a state that gets set to false.
+     */
+    public MultiActionHandler(Q.m0_2 state, Q.m0_2 callback) {
+        this.kind = 3;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * The argument order is callback, kind, state, which differs from the two-state constructor.
+     */
+    public MultiActionHandler(Object callback, int kind, Object state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                MeetingScreenKt.setBooleanState((Q.m0_2) this.state, false);
+                ((u2.a_2) this.callback).invoke();
+                return h2.y_2.a;
+            case 1: {
+                Q.m0_2 state = (Q.m0_2) this.state;
+                MeetingWithCustomer mwc = (MeetingWithCustomer) state.getValue();
+                // The held meeting must be non-null here. The state is cleared once the delete
+                // coroutine has been handed to the view model scope.
+                v2.l_2.c(mwc);
+                HomeViewModel model = (HomeViewModel) this.callback;
+                B.f0_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new DeleteMeetingCoroutine(mwc, model, null), 3);
+                state.setValue(null);
+                return h2.y_2.a;
+            }
+            case 2: {
+                Q.m0_2 state = (Q.m0_2) this.state;
+                // The current text is passed on first, then the field resets to empty.
+                String value = (String) state.getValue();
+                ((u2.l_2) this.callback).invoke(value);
+                state.setValue("");
+                return h2.y_2.a;
+            }
+            case 3:
+                ((Q.m0_2) this.state).setValue(null);
+                ((Q.m0_2) this.callback).setValue(Boolean.FALSE);
+                return h2.y_2.a;
+            default: {
+                SettingsViewModel model = (SettingsViewModel) this.callback;
+                String mode = (String) this.state;
+                v2.l_2.f("mod", mode);
+                QuaneZaApp app = model.app;
+                app.getClass();
+                // The mode is persisted under "theme_mode" with apply(), which does not wait for
+                // the disk write. It is then pushed to the live theme state.
+                app.getPrefs().sharedPreferences.edit().putString("theme_mode", mode).apply();
+                H2.t_2 themeState = (H2.t_2) app.themeState.getValue();
+                themeState.setValue(mode);
+                return h2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+import java.util.List;
+
+public final class MultiSourceContent implements u2.p_2 {
+    public final int kind;
+    public final Object value;
+    public final h2.c_2 callback;
+
+    /**
+     * The third int is ignored; only the fourth selects the content.
+     */
+    public MultiSourceContent(Object obj, h2.c_2 callback, int i, int i2) {
+        this.kind = i2;
+        this.value = obj;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).getClass();
+        // value must match the kind: a MeetingEntity for 0, a String for 1, and a List otherwise.
+        // The callback must match the same way, or the cast throws ClassCastException.
+        switch (i) {
+            case 0:
+                MeetingDetailScreenKt.ReprocessSection((MeetingEntity) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(49));
+                return h2.y_2.a;
+            case 1:
+                RecordingScreenKt.showRecordingError((String) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(1));
+                return h2.y_2.a;
+            default:
+                RecordingScreenKt.showCustomerLinkPicker((List) this.value, (u2.q_2) this.callback, composer, Q.n0_2.c(1));
+                return h2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.screens;
+
+public final class PreviewContent implements u2.p_2 {
+    @Override
+    public final Object e(Object p1, Object p2) {
+        Q.j_2 it = (Q.j_2) p1;
+        ((Integer) p2).intValue();
+        int changed = Q.n0_2.c(1);
+        ChatScreenKt.ChatPlaceholder(changed, it);
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import N.j4;
+import Q.j_2;
+import h2.y_2;
+import u2.q_2;
+import v2.l_2;
+import z.L_2;
+
+public final class ProcessNowButton implements q_2 {
+    public static final ProcessNowButton INSTANCE = new ProcessNowButton();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        L_2 buttonScope = (L_2) obj;
+        j_2 composer = (j_2) obj2;
+        // The receiver name is $this$Button, not $this$TextButton. Mask 17 keeps bits 0 and 4, and
+        // 16 is the only skip value.
+        int intValue = ((Number) obj3).intValue();
+        l_2.f("$this$Button", buttonScope);
+        // Nothing changed and the composer may skip: skip this group
+        if ((intValue & 17) != 16 || !composer.y()) {
+            j4.b("Şimdi işle", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+/**
+ * Restart lambda that calls showRecordingControls again with the captured index, recording flag
+ * and both callbacks.
+ */
+public final class RecordingControlContent implements u2.p_2 {
+    public final int index;
+    public final boolean isRecording;
+    public final u2.a_2 onPause;
+    public final u2.a_2 onResume;
+
+    public RecordingControlContent(int index, boolean isRecording, u2.a_2 onPause, u2.a_2 onResume, int mask) {
+        this.index = index;
+        this.isRecording = isRecording;
+        this.onPause = onPause;
+        this.onResume = onResume;
+    }
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        Q.j_2 composer = (Q.j_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // The flags passed on come from Q.n0_2.c(1). The pause and resume callbacks keep their
+        // order in the call below.
+        int nc = Q.n0_2.c(1);
+        u2.a_2 pauseAction = onPause;
+        u2.a_2 resumeAction = onResume;
+        RecordingScreenKt.showRecordingControls(index, isRecording, pauseAction, resumeAction, composer, nc);
+        return h2.y_2.a;
+    }
+}

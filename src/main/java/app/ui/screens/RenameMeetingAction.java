@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.FinalizeMeetingJob;
+import app.ui.viewmodel.MeetingViewModel;
+import com.quaneza.app.service.RecordingState;
+
+/** Launches the finalize job for the finished recording */
+public final class RenameMeetingAction implements u2.q_2 {
+    public final RecordingState.Finished service;
+    public final MeetingViewModel fragment;
+
+    public final u2.l_2 onRenamed;
+
+    public RenameMeetingAction(
+        RecordingState.Finished service,
+        MeetingViewModel fragment,
+        u2.l_2 onRenamed
+    ) {
+        this.fragment = fragment;
+        this.service = service;
+        this.onRenamed = onRenamed;
+    }
+    @Override
+    public final Object d(Object customerIdObj, Object newNameObj, Object processObj) {
+        Long customerId = (Long) customerIdObj;
+        String newName = (String) newNameObj;
+        boolean shouldProcess = (Boolean) processObj;
+        // A null name throws here, before any job is launched.
+        v2.l_2.f("newName", newName);
+        RecordingState.Finished finished = service;
+        long meetingId = finished.meetingId;
+        MeetingViewModel viewModel;
+        // The dispatcher captures the finished state, the view model and onRenamed for use when
+        // the job completes.
+        PickerActionDispatcher dispatcher = new PickerActionDispatcher(finished, viewModel = fragment, onRenamed);
+        B.f0_2.m(
+            androidx.lifecycle.M_2.a(viewModel),
+            null,
+            new FinalizeMeetingJob(shouldProcess, viewModel, meetingId, dispatcher, newName, customerId, null),
+            3
+        );
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import N.j4;
+import Q.j_2;
+import h2.y_2;
+import u2.p_2;
+
+public final class ReprocessConfirmText implements p_2 {
+    public static final ReprocessConfirmText INSTANCE = new ReprocessConfirmText();
+
+    /**
+     * The flag word is tested with mask 3. Values 0, 1 and 3 in the low bits always run the call.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        // Nothing changed and the composer may skip: skip this group
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            j4.b("Yeniden işlensin mi?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+/**
+ * Kind 0 sets the state to false. Any other kind flips it, so the state must hold a non-null
+ * Boolean.
+ */
+public final class ResetOrToggleAction implements u2.a_2 {
+    public final int kind;
+    public final Q.m0_2 state;
+
+    public ResetOrToggleAction(Q.m0_2 state, int kind) { this.kind = kind; this.state = state; }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: this.state.setValue(Boolean.FALSE); return h2.y_2.a;
+            default: this.state.setValue(!(Boolean) this.state.getValue()); return h2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+public final class SaveButtonContent implements u2.p_2 {
+
+    public final Q.m0_2<Boolean> visible;
+
+    public SaveButtonContent(Q.m0_2<Boolean> mutableStateHolder) {
+        this.visible = mutableStateHolder;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            // Despite the class name, this button shows cancelLabel. Its ResetFlagAction depends
+            // only on visible, so no change check guards it.
+            composer.H(-91497426);
+            Object rememberedValue = composer.g();
+            if (rememberedValue == Q.j_2.a_2.a) {
+                rememberedValue = new ResetFlagAction(this.visible, 2);
+                composer.w(rememberedValue);
+            }
+            composer.v();
+            N.T_2.d((u2.a_2) rememberedValue, null, false, null, null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
+        }
+        return h2.y_2.a;
+    }
+}

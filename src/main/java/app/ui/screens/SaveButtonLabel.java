@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import N.j4;
+import Q.j_2;
+import h2.y_2;
+import u2.q_2;
+import v2.l_2;
+import z.L_2;
+
+public final class SaveButtonLabel implements q_2 {
+    public static final SaveButtonLabel INSTANCE = new SaveButtonLabel();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // The scope is checked under the name $this$TextButton before the flag test. Mask 17 keeps
+        // bits 0 and 4.
+        L_2 buttonScope = (L_2) obj;
+        j_2 composer = (j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.f("$this$TextButton", buttonScope);
+        // Nothing changed and the composer may skip: skip this group
+        if ((intValue & 17) != 16 || !composer.y()) {
+            j4.b("Kaydet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.MeetingDetailViewModel;
+import app.ui.viewmodel.UpdateTitleCoroutine;
+
+import com.quaneza.app.data.db.MeetingEntity;
+
+public final class SaveTitleAction implements u2.a_2 {
+
+    public final MeetingDetailViewModel viewModel;
+
+    public final Q.m0_2 titleInput;
+
+    public final Q.m0_2 editing;
+
+    public SaveTitleAction(MeetingDetailViewModel meetingDetailViewModel, Q.m0_2 mutableStateHolder, Q.m0_2 mutableStateHolder2) {
+        this.viewModel = meetingDetailViewModel;
+        this.titleInput = mutableStateHolder;
+        this.editing = mutableStateHolder2;
+    }
+
+    /**
+     * Saves titleInput into the meeting loaded at click time. If none is loaded, the edit is
+     * dropped, but editing is still switched off.
+     */
+    @Override
+    public final Object invoke() {
+        // The text is passed on as typed; no trimming or emptiness check happens here.
+        String str = (String) this.titleInput.getValue();
+        MeetingDetailViewModel meetingDetailViewModel = this.viewModel;
+        v2.l_2.f("newTitle", str);
+        MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.state.meeting.getValue();
+        if (meetingEntity != null) {
+            B.f0_2.m(androidx.lifecycle.M_2.a(meetingDetailViewModel), null, new UpdateTitleCoroutine(meetingDetailViewModel, meetingEntity, str, null), 3);
+        }
+        this.editing.setValue(Boolean.FALSE);
+        return h2.y_2.a;
+    }
+}

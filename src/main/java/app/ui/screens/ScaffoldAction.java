@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import Q.Composer;
+import h2.Unit;
+import u2.Function2;
+
+public final class ScaffoldAction implements Function2 {
+    public final int variant;
+
+    /**
+     * The first argument is discarded; only variant is kept.
+     */
+    public ScaffoldAction(int ignored, int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (variant) {
+            case 0:
+                MainScreenKt.MainScreen(Q.n0_2.c(1), composer);
+                return Unit.INSTANCE;
+            default:
+                RecordingScreenKt.PulsingMicIcon(Q.n0_2.c(1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

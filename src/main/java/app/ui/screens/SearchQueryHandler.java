@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.SettingsViewModel;
+
+/**
+ * Despite its name, this writes the given string into the view model's deepseekApiKey state. The
+ * receiver e must be a SettingsViewModel.
+ */
+public final class SearchQueryHandler extends v2.k_2 implements u2.l_2 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        v2.l_2.f("p0", str);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+        settingsViewModel.getClass();
+        H2.J_2 deepseekKeyState = settingsViewModel.deepseekApiKey;
+        deepseekKeyState.getClass();
+        deepseekKeyState.i(null, str);
+        return h2.y_2.a;
+    }
+
+    public SearchQueryHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens;
+
+import com.quaneza.app.data.db.MeetingWithCustomer;
+
+/** Stores the meeting as the selected one */
+public final class SetSelectedMeetingAction implements u2.a_2 {
+    public final MeetingWithCustomer meeting;
+    public final Q.m0_2<MeetingWithCustomer> selectedMeeting;
+
+    public SetSelectedMeetingAction(MeetingWithCustomer meeting, Q.m0_2<MeetingWithCustomer> selectedMeeting) {
+        this.meeting = meeting;
+        this.selectedMeeting = selectedMeeting;
+    }
+    @Override
+    public final Object invoke() {
+        selectedMeeting.setValue(meeting);
+        return h2.y_2.a;
+    }
+}

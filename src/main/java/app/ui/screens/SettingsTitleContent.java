@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+/** Text content "Ayarlar". */
+public final class SettingsTitleContent implements u2.p_2 {
+
+    public static final SettingsTitleContent instance = new SettingsTitleContent();
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        // Skips only when the low two bits equal 2 (e.g. 2 or 6) and composer.y() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            N.j4.b("Ayarlar", null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return h2.y_2.a;
+    }
+}

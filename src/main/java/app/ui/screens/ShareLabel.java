@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import L.z_2;
+import N.J1_2;
+import Q.j_2;
+import h2.y_2;
+import u2.p_2;
+
+public final class ShareLabel implements p_2 {
+    public static final ShareLabel INSTANCE = new ShareLabel();
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        // Nothing changed and the composer may skip: skip this group
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            // The last int is 12, with bit 2 set, because the third argument is null. Icon buttons
+            // that pass a modifier there use 8.
+            J1_2.a(z_2.a(), "Paylaş", null, 0L, composer, 48, 12);
+        } else {
+            composer.e();
+        }
+        return y_2.a;
+    }
+}

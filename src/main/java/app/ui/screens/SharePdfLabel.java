@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import N.j4;
+import Q.j_2;
+import h2.y_2;
+import u2.p_2;
+
+public final class SharePdfLabel implements p_2 {
+    public static final SharePdfLabel INSTANCE = new SharePdfLabel();
+
+    /**
+     * The flag word is tested with mask 3. Any value other than 2 in bits 0 and 1 always runs the
+     * call below.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        // Nothing changed and the composer may skip: skip this group
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            j4.b("PDF olarak paylaş", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.quaneza.app.data.db.MeetingWithCustomer;
+import com.quaneza.app.service.ProcessingService;
+
+import app.ui.viewmodel.HomeViewModel;
+
+/** Start processing */
+public final class StartProcessingAction implements u2.a_2 {
+    public final MeetingWithCustomer meeting;
+    public final HomeViewModel host;
+
+    public final u2.l_2<Long, h2.y_2> onProcessed;
+
+    public StartProcessingAction(
+        MeetingWithCustomer meeting,
+        HomeViewModel host,
+        u2.l_2<? super Long, h2.y_2> onProcessed
+    ) {
+        this.meeting = meeting;
+        this.host = host;
+        this.onProcessed = (u2.l_2<Long, h2.y_2>) onProcessed;
+    }
+    @Override
+    public final Object invoke() {
+        MeetingWithCustomer mwc = meeting;
+        if (v2.l_2.a(mwc.getMeeting().getStatus(), "PENDING")) {
+            long id = mwc.getMeeting().getId();
+            Context context = host.f();
+            Intent i = new Intent(context, ProcessingService.class);
+            i.setAction("com.quaneza.app.PROCESS");
+            // The id is sent as a long extra under "meetingId". A receiver has to use the same key
+            // and type.
+            i.putExtra("meetingId", id);
+            context.startForegroundService(i);
+        }
+        Long meetingId = mwc.getMeeting().getId();
+        onProcessed.invoke(meetingId);
+        return h2.y_2.a;
+    }
+}

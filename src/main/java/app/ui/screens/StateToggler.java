@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+public final class StateToggler implements u2.a_2 {
+    public final int index;
+    public final Object target;
+
+    public StateToggler(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 casts target to a state that must hold a non-null Boolean and flips it; any
+        // other index casts target to D1.K_2.
+        switch (index) {
+            case 0:
+                {
+                    Q.m0_2 state = (Q.m0_2) target;
+                    state.setValue(!(Boolean) state.getValue());
+                    return h2.y_2.a;
+                }
+            default:
+                ((D1.K_2) target).m();
+                return h2.y_2.a;
+        }
+    }
+}

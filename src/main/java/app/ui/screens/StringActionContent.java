@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+public final class StringActionContent implements u2.p_2 {
+    public final String text;
+    public final u2.l_2 onChange;
+
+    /**
+     * The leading int is ignored; only the text and the change callback reach NotesSection.
+     */
+    public StringActionContent(int i, String str, u2.l_2 function1) {
+        this.text = str;
+        this.onChange = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = Q.n0_2.c(1);
+        MeetingDetailScreenKt.NotesSection(this.text, this.onChange, composer, changed);
+        return h2.y_2.a;
+    }
+}

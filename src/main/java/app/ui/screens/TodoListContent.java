@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.MeetingDetailViewModel;
+
+/**
+ * Button content for the meeting detail screen. The MeetingDetailAction is kept between passes and
+ * rebuilt only when l reports a different view model or the slot holds Q.j_2.a_2.a.
+ */
+public final class TodoListContent implements u2.p_2 {
+    public final MeetingDetailViewModel $viewModel;
+
+    public TodoListContent(MeetingDetailViewModel meetingDetailViewModel) {
+        this.$viewModel = meetingDetailViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        // Skipped only when the low two flag bits equal 2 and y() holds.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            composer.H(-91445288);
+            MeetingDetailViewModel meetingDetailViewModel = this.$viewModel;
+            boolean changed = composer.l(meetingDetailViewModel);
+            Object rememberedValue = composer.g();
+            if (changed || rememberedValue == Q.j_2.a_2.a) {
+                rememberedValue = new MeetingDetailAction(0, meetingDetailViewModel);
+                composer.w(rememberedValue);
+            }
+            u2.a_2 onClick = (u2.a_2) rememberedValue;
+            composer.v();
+            N.T_2.d(onClick, null, false, null, null, null, MeetingTranscriptLambdas.actionIcon, composer, 805306368, 510);
+        }
+        return h2.y_2.a;
+    }
+}

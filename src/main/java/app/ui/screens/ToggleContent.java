@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+public final class ToggleContent implements u2.p_2 {
+
+    public final boolean enabled;
+
+    /**
+     * The int argument is ignored; only enabled is kept and passed to EmptyState.
+     */
+    public ToggleContent(int i, boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = Q.n0_2.c(1);
+        MeetingScreenKt.EmptyState(this.enabled, (Q.j_2) obj, updateChangedFlags);
+        return h2.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.startup;
+
+import app.update.UpdateState;
+
+import com.quaneza.app.QuaneZaApp;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * Kind 0, set by the app constructor, returns a fresh UpdateState. Kind 1, set by the no-argument
+ * constructor, returns Unit.
+ */
+public final class StateInitializer implements Function0 {
+    public final int kind;
+
+    public StateInitializer() {
+        kind = 1;
+    }
+
+    /**
+     * The app argument is not stored. It only selects kind 0.
+     */
+    public StateInitializer(QuaneZaApp app) {
+        kind = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    int flag = QuaneZaApp.initFlag;
+                    return new UpdateState();
+                }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.viewmodel
+
+import com.quaneza.app.data.db.MeetingWithCustomer
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteMeetingCoroutine(
+    private val customer: MeetingWithCustomer,
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Deletes the audio file first, then the meeting row. The file result is ignored, so the row
+     * is removed even when the file is already gone.
+     */
+    suspend operator fun invoke() {
+        // File deletion is blocking disk I/O, so both steps run on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            File(customer.meeting.audioPath).delete()
+            viewModel.meetingDao.delete(customer.meeting)
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.update;
+
+import B.CoroutineBuildersKt;
+
+import C.ResourceUtils;
+
+import D2.StringNumbers;
+import D2.StringUtils;
+import D2.TextUtils2;
+
+import F.ThrowableUtils;
+
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.ui.viewmodel.SessionFileDownload;
+
+import com.quaneza.app.QuaneZaApp;
+import com.quaneza.app.data.db.MeetingDao;
+import com.quaneza.app.data.db.MeetingEntity;
+
+import h2.Result;
+import h2.ResultKt;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Stateless holder. All the work happens in the static importAudio.
+ */
+public final class AudioImporter {
+    public static final AudioImporter INSTANCE = new AudioImporter();
+
+    /**
+     * Seçilen ses dosyasını uygulamanın kayıt klasörüne kopyalar, süresini okur ve
+     * "PENDING" durumunda yeni bir toplantı kaydı olarak ekler.
+     */
+    public static Object importAudio(QuaneZaApp app, Uri uri, SessionFileDownload continuation) throws IOException {
+        // App-specific external storage can be unavailable and return null. The internal files dir
+        // is used then, so dir is never null below.
+        File dir = app.getExternalFilesDir(Environment.DIRECTORY_RECORDINGS);
+        if (dir == null) {
+            dir = app.getFilesDir();
+        }
+        dir.mkdirs();
+        String name = null;
+        // The display name is only used for the extension and the title. A missing row or a null
+        // column falls back to the last path segment, then to a fixed name.
+        Cursor cursor = app.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                    name = cursor.getString(0);
+                }
+            } catch (Throwable e) {
+                ResourceUtils.closeFinally(cursor, e);
+                throw e;
+            }
+            cursor.close();
+        }
+        if (name == null) {
+            String lastPathSegment = uri.getLastPathSegment();
+            if (lastPathSegment != null) {
+                name = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+            } else {
+                name = "kayit.m4a";
+            }
+        }
+        // The extension is capped at 5 characters and defaults to m4a when the name has no dot.
+        // For example, "toplanti.opus" gives "opus" and "kayit" gives "m4a".
+        String extension = TextUtils2.take(5, StringUtils.substringAfterLast(name, '.', "m4a"));
+        String safeExtension = !StringUtils.isBlank(extension) ? extension : "m4a";
+        // The millisecond timestamp makes each name distinct. The source's own name never reaches
+        // the disk path.
+        File file = new File(dir, "import_" + System.currentTimeMillis() + "." + safeExtension);
+        InputStream input = app.getContentResolver().openInputStream(uri);
+        if (input == null) {
+            throw new IllegalStateException("Dosya a\u00e7\u0131lamad\u0131");
+        }
+        // Output is closed before input. closeFinally attaches a close error to the copy failure
+        // instead of hiding it.
+        try {
+            FileOutputStream output = new FileOutputStream(file);
+            try {
+                CoroutineBuildersKt.copyTo(input, output, 262144);
+            } catch (Throwable e) {
+                ResourceUtils.closeFinally(output, e);
+                throw e;
+            }
+            output.close();
+        } catch (Throwable e) {
+            ResourceUtils.closeFinally(input, e);
+            throw e;
+        }
+        input.close();
+        // An empty copy gets no database row, and its file is removed before the error.
+        if (file.length() == 0L) {
+            file.delete();
+            throw new IllegalStateException("Dosya bo\u015f g\u00f6r\u00fcn\u00fcyor");
+        }
+        // Süre okunamazsa 0 saniye kabul edilir.
+        Object durationResult;
+        try {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            int seconds;
+            try {
+                retriever.setDataSource(file.getAbsolutePath());
+                long durationMs = 0L;
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (durationText != null) {
+                    Long parsed = StringNumbers.toLongOrNull(durationText);
+                    if (parsed != null) {
+                        durationMs = parsed;
+                    }
+                }
+                // Milliseconds are truncated to whole seconds, so 90500 gives 90.
+                seconds = (int) durationMs / 1000;
+            } catch (Throwable e) {
+                try {
+                    retriever.close();
+                } catch (Throwable closeError) {
+                    ThrowableUtils.addSuppressed(e, closeError);
+                }
+                throw e;
+            }
+            retriever.close();
+            durationResult = seconds;
+        } catch (Throwable e) {
+            durationResult = ResultKt.createFailure(e);
+        }
+        Integer fallback = 0;
+        int durationSec = ((Number) (durationResult instanceof Result.Failure ? fallback : durationResult)).intValue();
+        MeetingDao dao = app.getDatabase().meetingDao();
+        int dot = StringUtils.lastIndexOfChar(name, '.', 0, 6);
+        if (dot != -1) {
+            name = name.substring(0, dot);
+        }
+        // Titles are capped at 60 characters. A blank result falls back to the fixed title.
+        String shortName = TextUtils2.take(60, name);
+        String title = StringUtils.isBlank(shortName) ? "Y\u00fcklenen kay\u0131t" : shortName;
+        String absolutePath = file.getAbsolutePath();
+        // 64995: varsayılan değer alan parametrelerin maskesi
+        return dao.insert(new MeetingEntity(0L, null, title, absolutePath, durationSec, null, null, null, null,
+                "PENDING", null, null, null, 0, 0, 0L, 64995, null), continuation);
+    }
+}

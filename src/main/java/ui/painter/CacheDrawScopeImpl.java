@@ -1,0 +1,34 @@
+package ui.painter;
+
+import h2.y_2;
+
+import u2.l_2;
+
+import v2.m_2;
+
+public final class CacheDrawScopeImpl implements U0.b_2 {
+    public U.d_2 cacheScope;
+    /**
+     * The scope starts as EmptyPainterScope, so density reads work before a real scope is set,
+     * giving unit density.
+     */
+    public PainterScope scope = EmptyPainterScope.INSTANCE;
+
+    public final U.d_2 onDrawWithCache(l_2<? super l0.b_2, y_2> block) {
+        U.d_2 drawResult = new U.d_2();
+        // Each call replaces cacheScope, and only the latest result is kept.
+        drawResult.a = (m_2) block;
+        this.cacheScope = drawResult;
+        return drawResult;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.scope.getDensity().getDensity();
+    }
+
+    @Override
+    public final float v() {
+        return this.scope.getDensity().v();
+    }
+}

@@ -1,0 +1,28 @@
+package ui.painter;
+
+import h2.y_2;
+
+import u2.l_2;
+
+import z0.E_2;
+import z0.q_2;
+
+public final class DrawBlockNode extends c0.h_2.c_2 implements q_2 {
+    public l_2<? super l0.d_2, y_2> drawBlock;
+
+    public DrawBlockNode() {
+        super();
+        // This constructor always fails.
+        throw null;
+    }
+
+    @Override // z0.q_2
+    public final void g(E_2 drawScope) {
+        // The block runs first, then k1(). drawBlock must be assigned before drawing, or this
+        // throws NullPointerException.
+        this.drawBlock.invoke(drawScope);
+        drawScope.k1();
+    }
+
+    public DrawBlockNode(int i) {}
+}

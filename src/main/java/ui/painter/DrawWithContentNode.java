@@ -1,0 +1,27 @@
+package ui.painter;
+
+import h2.y_2;
+
+import u2.l_2;
+
+import z0.E_2;
+import z0.q_2;
+
+public final class DrawWithContentNode extends c0.h_2.c_2 implements q_2 {
+    public l_2<? super l0.b_2, y_2> drawBlock;
+
+    public DrawWithContentNode() {
+        super();
+        // This constructor always fails.
+        throw null;
+    }
+
+    @Override // z0.q_2
+    public final void g(E_2 drawScope) {
+        // Unlike DrawBlockNode.g, no k1() call follows the block. drawBlock must be set before
+        // drawing.
+        this.drawBlock.invoke(drawScope);
+    }
+
+    public DrawWithContentNode(int i) {}
+}

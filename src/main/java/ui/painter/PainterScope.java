@@ -1,0 +1,12 @@
+package ui.painter;
+
+/**
+ * This is what a painter draws against: a packed size, a density and a layout direction.
+ */
+public interface PainterScope {
+    long getSize();
+
+    U0.b_2 getDensity();
+
+    U0.k_2 getLayoutDirection();
+}

@@ -1,0 +1,29 @@
+package ui.painter;
+
+import h2.y_2;
+
+import u2.l_2;
+
+import v2.m_2;
+
+import x0.d0_2;
+
+/**
+ * This placement callback holds the measured placeable. invoke's argument must be a d0_2.a_2, or
+ * the cast fails.
+ */
+public final class PlacementBlock extends m_2 implements l_2 {
+    public final d0_2 placeable;
+
+    public PlacementBlock(d0_2 placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    // Places the measured content at the origin.
+    @Override
+    public final Object invoke(Object o) {
+        d0_2.a_2.f((d0_2.a_2) o, this.placeable, 0, 0);
+        return y_2.a;
+    }
+}
