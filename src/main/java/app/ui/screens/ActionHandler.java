@@ -51,7 +51,7 @@ public final class ActionHandler implements Function1 {
                 J_2 biometricFlow = settingsViewModel.biometricEnabled;
                 biometricFlow.getClass();
                 biometricFlow.i(null, enabledValue);
-                settingsViewModel.preferences.sharedPreferences.edit().putBoolean("biometric_enabled", enabled).apply();
+                settingsViewModel.preferences.prefs.edit().putBoolean("biometric_enabled", enabled).apply();
                 return Unit.INSTANCE;
             }
         }

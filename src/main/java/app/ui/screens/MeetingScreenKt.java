@@ -238,7 +238,7 @@ public final class MeetingScreenKt {
             Q.m0_2 searchQuery = B.f0_2.c(viewModel.searchQuery, $composer);
             Q.m0_2 customers = B.f0_2.c(viewModel.customers, $composer);
             // Read from settings on every pass rather than kept in a state holder.
-            boolean hasApiKey = ((QuaneZaApp) viewModel.f()).getSettings().hasApiKey();
+            boolean hasApiKey = ((QuaneZaApp) viewModel.f()).getPrefs().hasApiKeys();
             $composer.H(966546994);
             Object it$iv = $composer.g();
             Q.p1_2 policy = Q.p1_2.b;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.ui.theme.ThemeMode;
 import com.quaneza.app.QuaneZaApp;
 import app.ui.viewmodel.DeleteMeetingCoroutine;
 import app.ui.viewmodel.HomeViewModel;
@@ -71,9 +72,9 @@ public final class MultiActionHandler implements u2.a_2 {
                 app.getClass();
                 // The mode is persisted under "theme_mode" with apply(), which does not wait for
                 // the disk write. It is then pushed to the live theme state.
-                app.getPrefs().sharedPreferences.edit().putString("theme_mode", mode).apply();
-                H2.t_2 themeState = (H2.t_2) app.themeState.getValue();
-                themeState.setValue(mode);
+                app.getPrefs().prefs.edit().putString("theme_mode", mode).apply();
+                H2.t_2 themeState = (H2.t_2) app.getThemeState();
+                themeState.setValue(ThemeMode.fromName(mode));
                 return h2.y_2.a;
             }
         }

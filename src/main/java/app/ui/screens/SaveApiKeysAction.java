@@ -21,7 +21,7 @@ public final class SaveApiKeysAction extends v2.k_2 implements u2.a_2 {
         v2.l_2.f("value", str2);
         sharedPreferences.edit().putString("deepseek_api_key", D2.t_2.c0(str2).toString()).apply();
         // hasAiApiKeys is called only after both edits are applied, so keep it after the writes.
-        String str3 = appPreferences.hasAiApiKeys() ? "Anahtarlar kaydedildi \u2713" : "Kaydedildi \u2014 i\u015fleme i\u00e7in iki anahtar da gerekli.";
+        String str3 = appPreferences.hasApiKeys() ? "Anahtarlar kaydedildi \u2713" : "Kaydedildi \u2014 i\u015fleme i\u00e7in iki anahtar da gerekli.";
         H2.J_2 serverStatusHolder = settingsViewModel.serverStatus;
         serverStatusHolder.getClass();
         // The chosen message goes to serverStatus, not to either key field.

@@ -28,7 +28,7 @@ public final class ClearStateAction implements Function0 {
         // other type throws ClassCastException.
         switch (kind) {
             case 0:
-                ((QuaneZaApp) this.target).pendingUpdate.setValue(null);
+                ((QuaneZaApp) this.target).sharedState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 {

@@ -1,6 +1,6 @@
 package app.ui.startup;
 
-import app.update.UpdateState;
+import app.update.Container;
 
 import com.quaneza.app.QuaneZaApp;
 
@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 
 /**
- * Kind 0, set by the app constructor, returns a fresh UpdateState. Kind 1, set by the no-argument
+ * Kind 0, set by the app constructor, returns a fresh Container. Kind 1, set by the no-argument
  * constructor, returns Unit.
  */
 public final class StateInitializer implements Function0 {
@@ -32,7 +32,7 @@ public final class StateInitializer implements Function0 {
             case 0:
                 {
                     int flag = QuaneZaApp.initFlag;
-                    return new UpdateState();
+                    return new Container();
                 }
             default:
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.viewmodel.MeetingDetailViewModel;
 
 import com.quaneza.app.QuaneZaApp;
 
-import common.ThemeMode;
+import app.ui.theme.ThemeMode;
 
 import core.Unit;
 
@@ -31,7 +31,7 @@ public final class ThemeModeReader implements Function0 {
                 {
                     int flag = QuaneZaApp.initFlag;
                     // "sistem" is the default when the key is missing.
-                    String string = ((QuaneZaApp) target).getPrefs().preferences.getString("theme_mode", "sistem");
+                    String string = ((QuaneZaApp) target).getPrefs().prefs.getString("theme_mode", "sistem");
                     // Falls back to "sistem" when the stored value is null, so fromName never
                     // receives null.
                     return ThemeMode.fromName(string != null ? string : "sistem");

@@ -87,7 +87,7 @@ public final class UpdateDialogs2 {
         } else {
             // Reading pendingUpdate as State makes this function recompose whenever the pending
             // update is set or cleared.
-            State updateState = CoroutineBuildersKt.collectAsState(app.pendingUpdate, composer);
+            State updateState = CoroutineBuildersKt.collectAsState(app.sharedState, composer);
             composer.startReplaceGroup(-1032820065);
             // Download progress is remembered once per composition. Null means no progress is
             // shown and both buttons stay enabled.

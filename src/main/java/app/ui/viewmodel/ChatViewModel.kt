@@ -68,7 +68,7 @@ class ChatViewModel(
         _sending.value = true
         viewModelScope.launch {
             val prefs = app.prefs
-            val key = prefs.sharedPreferences.getString("deepseek_api_key", "") ?: ""
+            val key = prefs.prefs.getString("deepseek_api_key", "") ?: ""
             // A missing or blank key yields no client, and the user is told to enter one.
             val client = key.ifBlank { null }?.let { DeepSeekClient(it) }
             if (client == null) {
@@ -138,8 +138,8 @@ class ChatViewModel(
                     if (!useHomeComputer) {
                         client.answer(prompt, 1500)
                     } else {
-                        app.prefs.sharedPreferences.getString("tailscale_auth_key", "")
-                        app.prefs.sharedPreferences.getString("server_address", "")
+                        app.prefs.prefs.getString("tailscale_auth_key", "")
+                        app.prefs.prefs.getString("server_address", "")
                         throw IllegalStateException("Ev bilgisayarına bağlanılamadı: Bu sürümde ev bilgisayarı bağlantısı yok")
                     }
                 }

@@ -65,7 +65,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.notificationsEnabled = K_2.a(bool);
         this.notificationsEnabledState = G_2.x(this.notificationsEnabled);
         // This is a snapshot of the app theme value at construction time. It is cast to H2.t_2.
-        this.themeState = G_2.x((H2.t_2) this.app.themeState.getValue());
+        this.themeState = G_2.x((H2.t_2) this.app.getThemeState());
         String tailscaleKey = sharedPreferences.getString("tailscale_auth_key", "");
         this.tailscaleAuthKey = G_2.x(K_2.a(tailscaleKey == null ? "" : tailscaleKey));
         String serverAddressValue = sharedPreferences.getString("server_address", "");

@@ -6,9 +6,9 @@ import app.update.AppPreferences
 import app.update.Container
 import app.ui.startup.StateInitializer
 import app.ui.startup.ThemeModeReader
+import app.ui.theme.ThemeMode
 import com.quaneza.app.data.db.QuaneZaDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 class QuaneZaApp : Application() {
     /**
@@ -18,14 +18,16 @@ class QuaneZaApp : Application() {
 
     lateinit var prefs: AppPreferences
 
+    /** The update offered by the home computer (UpdateDownloader.UpdateInfo), or null. */
+    @JvmField
     val sharedState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * Built on first access, not at construction.
      */
-    val themeState: StateFlow<String> by lazy(ThemeModeReader(0, this))
+    val themeState: MutableStateFlow<ThemeMode> by lazy { MutableStateFlow(ThemeModeReader(0, this).invoke() as ThemeMode) }
 
-    val container: Container by lazy(StateInitializer(this))
+    val container: Container by lazy { StateInitializer(this).invoke() as Container }
 
     override fun onCreate() {
         super.onCreate()
@@ -35,5 +37,10 @@ class QuaneZaApp : Application() {
         database = Room.databaseBuilder(this, QuaneZaDatabase::class.java, "quaneza.db")
             .addMigrations(QuaneZaDatabase.MIGRATION_2_3, QuaneZaDatabase.MIGRATION_3_4, QuaneZaDatabase.MIGRATION_4_5)
             .build()
+    }
+
+    companion object {
+        /** Read and ignored by the Java lambdas (a compiler artefact). */
+        const val initFlag = 0
     }
 }

@@ -1,5 +1,6 @@
 package com.quaneza.app.data.db;
 
+import androidx.room.Database;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Each migration covers one version step, so upgrades run 2 to 3 to 4 to 5 in sequence.
  */
+@Database(entities = {CustomerEntity.class, MeetingEntity.class, TodoEntity.class}, version = 5, exportSchema = false)
 public abstract class QuaneZaDatabase extends RoomDatabase {
     public abstract CustomerDao customerDao();
     public abstract MeetingDao meetingDao();
@@ -16,7 +18,7 @@ public abstract class QuaneZaDatabase extends RoomDatabase {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+    public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             // SQLite requires a non-null default when adding a NOT NULL column. Existing meetings
@@ -24,14 +26,14 @@ public abstract class QuaneZaDatabase extends RoomDatabase {
             db.execSQL("ALTER TABLE meetings ADD COLUMN remoteId TEXT NOT NULL DEFAULT ''");
         }
     };
-    private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
+    public static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             // Existing meetings get 0.
             db.execSQL("ALTER TABLE meetings ADD COLUMN remoteParts INTEGER NOT NULL DEFAULT 0");
         }
     };
-    private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
+    public static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             // Existing meetings get an empty note.

@@ -200,7 +200,7 @@ public final class TodoDao_Impl implements TodoDao {
   @Override
   public Flow<List<TodoEntity>> observeByMeeting(final long meetingId) {
     final String _sql = "SELECT * FROM todos WHERE meetingId = ? ORDER BY done ASC, id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, meetingId);
     // This must list every table the SQL reads.
@@ -246,7 +246,7 @@ public final class TodoDao_Impl implements TodoDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -260,7 +260,7 @@ public final class TodoDao_Impl implements TodoDao {
             + "        LEFT JOIN customers c ON m.customerId = c.id\n"
             + "        ORDER BY t.done ASC, m.createdAt DESC, t.id ASC\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Includes meetings and customers because the joined columns come from them.
     return T0_2.p(__db, new String[] {"todos","meetings","customers"}, new Callable<List<TodoWithMeeting>>() {
       @Override
@@ -329,7 +329,7 @@ public final class TodoDao_Impl implements TodoDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -338,7 +338,7 @@ public final class TodoDao_Impl implements TodoDao {
   public Flow<Integer> countOpen() {
     // COUNT(*) always yields one row. The else branch is only a fallback that reports 0.
     final String _sql = "SELECT COUNT(*) FROM todos WHERE done = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return T0_2.p(__db, new String[] {"todos"}, new Callable<Integer>() {
       @Override
       @NonNull
@@ -361,7 +361,7 @@ public final class TodoDao_Impl implements TodoDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -385,7 +385,7 @@ public final class TodoDao_Impl implements TodoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -402,7 +402,7 @@ public final class TodoDao_Impl implements TodoDao {
   public Object getAllOnce(final Continuation<? super List<TodoEntity>> $completion) {
     // The result is ordered by id, so rows come back in ascending key order.
     final String _sql = "SELECT * FROM todos ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This signal is passed along with the query so the read can be cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return T0_2.r(__db, _cancellationSignal, new Callable<List<TodoEntity>>() {
@@ -442,7 +442,7 @@ public final class TodoDao_Impl implements TodoDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -461,7 +461,7 @@ public final class TodoDao_Impl implements TodoDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
