@@ -1,0 +1,14 @@
+package Q;
+
+import adapters.RuntimeAdapters;
+
+import remap.Adapter;
+import remap.Stand;
+
+/** Stands for androidx.compose.runtime.EffectsKt. */
+@Stand("androidx.compose.runtime.EffectsKt")
+public final class O_2 {
+    /** LaunchedEffect(key1, block, composer, $changed): arguments reordered, $changed removed by R8. */
+    @Adapter(value = RuntimeAdapters.class, name = "launchedEffect")
+    public static native void c(j_2 composer, Object key1, u2.p_2 block);
+}

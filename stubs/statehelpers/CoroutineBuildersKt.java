@@ -1,0 +1,18 @@
+package statehelpers;
+
+import adapters.RuntimeAdapters;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import remap.Adapter;
+import remap.Stand;
+
+/** Stands for androidx.compose.runtime.SnapshotStateKt (invented, misleading name). */
+@Stand("androidx.compose.runtime.SnapshotStateKt")
+public final class CoroutineBuildersKt {
+    public static native runtime.MutableStateHolder mutableStateOf(Object value, runtime.EqualityPolicy policy);
+
+    /** collectAsState(flow, context, composer, $changed, $default) without the defaulted context. */
+    @Adapter(value = RuntimeAdapters.class, name = "collectAsState")
+    public static native runtime.State collectAsState(StateFlow flow, runtime.Composer composer);
+}

@@ -1,0 +1,13 @@
+package updates;
+
+import kotlin.jvm.functions.Function2;
+
+import remap.Real;
+import remap.Stand;
+
+/** Stands for androidx.compose.runtime.Updater (invented package); set is the static set-impl of the value class. */
+@Stand("androidx.compose.runtime.Updater")
+public final class Updater {
+    @Real("set-impl")
+    public static native void set(runtime.Composer composer, Object value, Function2 block);
+}
