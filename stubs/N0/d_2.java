@@ -1,0 +1,12 @@
+package N0;
+
+import remap.Real;
+import remap.Stand;
+
+/** Stands for androidx.compose.ui.text.font.FontFamily (holder of its Companion constants). */
+@Stand("androidx.compose.ui.text.font.FontFamily")
+public final class d_2 {
+    /** FontFamily.Monospace (passed as fontFamily for the audio file path). */
+    @Real(owner = "androidx.compose.ui.text.font.FontFamily$Companion", get = "getMonospace")
+    public static m_2 f;
+}

@@ -1,0 +1,8 @@
+package layout;
+
+import remap.Stand;
+
+/** Declared type of the Column measure policy; the real API returns MeasurePolicy, so it maps to that. */
+@Stand("androidx.compose.ui.layout.MeasurePolicy")
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
