@@ -1,0 +1,16 @@
+package material;
+
+import adapters.Material3Adapters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import remap.Adapter;
+import remap.Stand;
+
+/** Stands for androidx.compose.material3.DividerKt (invented, misleading name: Divider is HorizontalDivider). */
+@Stand("androidx.compose.material3.DividerKt")
+public final class SettingsExtKt {
+    @Adapter(value = Material3Adapters.class, name = "horizontalDivider")
+    public static native void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed);
+}
