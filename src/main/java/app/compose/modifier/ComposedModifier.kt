@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.InspectorValueInfo
 
 fun Modifier.composed(inspectorInfo: InspectorInfo.() -> Unit, factory: @Composable Modifier.() -> Modifier): Modifier = this.then(ComposedModifier(inspectorInfo, factory))
 
@@ -36,3 +37,9 @@ fun Composer.materialize(modifier: Modifier): Modifier {
 
 @Composable
 fun Modifier.materializeInComposition(): Modifier = currentComposer.materialize(this)
+
+/** A modifier element whose factory is run in the composition by materialize. */
+internal open class ComposedModifier(
+    inspectorInfo: InspectorInfo.() -> Unit,
+    val factory: @Composable Modifier.() -> Modifier,
+) : Modifier.Element, InspectorValueInfo(inspectorInfo)
