@@ -5,6 +5,8 @@ import A0.S0_2;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import java.util.LinkedHashMap;
 
 import v2.l_2;
@@ -19,6 +21,16 @@ public final class RegistrationHandle extends S0_2 {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
+    }
+
+    /**
+     * ActivityResultLauncher.launch(input, options): marks the key as launched and hands the key's
+     * request code to onLaunch.
+     */
+    public final void launch(Object input, ActivityOptionsCompat options) {
+        ActivityResultRegistry registry = this.registry;
+        registry.launchedKeys.add(key);
+        registry.onLaunch((Integer) registry.keyToRequestCode.get(key), contract, input);
     }
 
     /**
