@@ -4,8 +4,6 @@ import h2.y_2;
 
 import u2.l_2;
 
-import v2.m_2;
-
 public final class CacheDrawScopeImpl implements U0.b_2 {
     public U.d_2 cacheScope;
     /**
@@ -17,7 +15,7 @@ public final class CacheDrawScopeImpl implements U0.b_2 {
     public final U.d_2 onDrawWithCache(l_2<? super l0.b_2, y_2> block) {
         U.d_2 drawResult = new U.d_2();
         // Each call replaces cacheScope, and only the latest result is kept.
-        drawResult.a = (m_2) block;
+        drawResult.a = block;
         this.cacheScope = drawResult;
         return drawResult;
     }
