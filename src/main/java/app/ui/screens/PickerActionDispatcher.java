@@ -59,7 +59,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
             default: {
                 // The shared recording state returns to Idle before the finished meeting's id is
                 // passed on.
-                RecordingService.recordingState.setValue(RecordingState.Idle.INSTANCE);
+                RecordingService.mutableState.setValue(RecordingState.Idle.INSTANCE);
                 Long meetingId = ((RecordingState.Finished) payload).meetingId;
                 ((u2.l_2) target).invoke(meetingId);
                 return h2.y_2.a;

@@ -29,9 +29,9 @@ public final class MeetingViewModel extends AndroidViewModel {
         // ClassCastException.
         this.meetingDao = ((QuaneZaApp) application).getDatabase().meetingDao();
         this.customerDao = ((QuaneZaApp) application).getDatabase().customerDao();
-        // This holds a reference to the static RecordingService.state field, so every
+        // This holds a reference to the static RecordingService.mutableState field, so every
         // MeetingViewModel observes the same object as the service.
-        this.recordingState = RecordingService.state;
+        this.recordingState = (H2.v_2) RecordingService.mutableState;
         // The customer list is built the same way as in CustomerViewModel.
         this.customers = G_2.P(this.customerDao.getAll(), ViewModelKt.getViewModelScope(this), E_2.a(2), i2.v_2.d);
     }

@@ -40,7 +40,7 @@ class FinishRecordingCoroutine(
                 MeetingEntity(
                     title = "İşlenmemiş kayıt",
                     audioPath = file.absolutePath,
-                    durationSeconds = duration,
+                    durationSec = duration,
                     status = "PENDING"
                 )
             )

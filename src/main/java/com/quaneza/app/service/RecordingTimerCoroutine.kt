@@ -11,7 +11,7 @@ class RecordingTimerCoroutine(private val service: RecordingService) {
             // Shows minutes and seconds, so 125 s gives 02:05. Notification id 1 is reused so the
             // entry updates in place.
             val label = "Kayıt: " + "%02d:%02d".format(seconds / 60, seconds % 60)
-            service.getSystemService(android.app.NotificationManager::class.java)
+            service.getSystemService(android.app.NotificationManager::class.java)!!
                 .notify(1, service.buildNotification(label))
         }
     }
