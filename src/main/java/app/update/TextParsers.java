@@ -68,7 +68,7 @@ public final class TextParsers {
         return q_2.E(new C2.p_2(distinctValues, comparator));
     }
 
-    public static Map parseJson(String json) {
+    public static Map<String, String> parseJson(String json) {
         if (t_2.T(json)) {
             return i2.w_2.d;
         }

@@ -145,11 +145,11 @@ fun MeetingDetailScreen(
                         Spacer(modifier = Modifier.height(16.dp))
                         AudioSection(current, context)
                         Spacer(modifier = Modifier.height(16.dp))
-                        // Reprocessing from here goes through a confirmation dialog. The FAILED
+                        // Reprocessing from here goes through a confirmation dialog. The ERROR
                         // and PENDING sections call reprocess directly.
                         ReprocessSection(current, onReprocess = { showReprocessDialog = true })
                     }
-                    "FAILED" -> ErrorSection(statusText.orEmpty(), onRetry = { viewModel.reprocess() })
+                    "ERROR" -> ErrorSection(statusText.orEmpty(), onRetry = { viewModel.reprocess() })
                     "PENDING" -> UnprocessedNotice(onProcess = { viewModel.reprocess() })
                     else -> ProgressSection(statusText.orEmpty(), progressPercent)
                 }

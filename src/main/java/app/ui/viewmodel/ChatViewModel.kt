@@ -70,7 +70,7 @@ class ChatViewModel(
             val prefs = app.prefs
             val key = prefs.prefs.getString("deepseek_api_key", "") ?: ""
             // A missing or blank key yields no client, and the user is told to enter one.
-            val client = key.ifBlank { null }?.let { DeepSeekClient(it) }
+            val client = key.ifBlank { null }?.let { DeepSeekClient(it, DeepSeekClient.baseUrl(prefs.prefs)) }
             if (client == null) {
                 _error.value = "Sohbet için Ayarlar → Yapay Zekâ Anahtarları bölümünde DeepSeek anahtarını gir."
                 _sending.value = false

@@ -53,7 +53,7 @@ class MeetingDetailViewModel(
 
     /** Bu toplantıyla ilgili canlı işlem durumu; başka işlerden bağımsız. */
     val processing: StateFlow<ProcessingState> =
-        ProcessingService.stateFlow
+        ProcessingService.state
             .map { state ->
                 // Yalnızca bu toplantıya ait durumu göster; diğerleri sıfırlanmış say
                 if (state.meetingId == meetingId) state else ProcessingState()
@@ -77,7 +77,7 @@ class MeetingDetailViewModel(
             }
             // Runs after the deletion step, so 2 is stored only once file removal has been
             // attempted; 1 means kept.
-            meetingDao.update(m.copy(audioChoice = if (keep) 1 else 2))
+            meetingDao.update(m.copy(audioState = if (keep) 1 else 2))
         }
     }
 
@@ -86,7 +86,7 @@ class MeetingDetailViewModel(
         viewModelScope.launch {
             // Reset the status and clear the old error before the service is started for this
             // meeting.
-            meetingDao.update(m.copy(processingStatus = "PENDING", processingError = ""))
+            meetingDao.update(m.copy(status = "PENDING", errorMessage = ""))
             val ctx = getApplication<Application>()
             ctx.startForegroundService(Intent(ctx, ProcessingService::class.java).apply {
                 action = "com.quaneza.app.PROCESS"

@@ -165,6 +165,10 @@ class LocalServerClient(private val baseUrl: String) {
          */
         private const val SESSIZLIK_TAVANI_MS = 15 * 60 * 1000L
 
+        /** The no-op progress listener; Java's ValueMapper returns its value as the lambda's. */
+        @JvmStatic
+        fun ignoreProgress(progress: Progress): Any = Unit
+
         /** Sunucunun `asama` değerini Türkçe bir etikete çevirir. */
         fun stageLabel(stage: String): String = when (stage) {
             "hazirlik" -> "Ses hazırlanıyor"

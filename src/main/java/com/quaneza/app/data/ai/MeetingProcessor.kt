@@ -49,4 +49,10 @@ class MeetingProcessor(
             AudioSplitter.deleteExcept(parts, audio)
         }
     }
+
+    companion object {
+        /** The no-op step listener; Java's MeetingStepMapper returns its value as the lambda's. */
+        @JvmStatic
+        fun ignoreStep(step: ProcessStep): Any = Unit
+    }
 }
