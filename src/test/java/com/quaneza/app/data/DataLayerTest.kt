@@ -9,8 +9,10 @@ import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
 import com.quaneza.app.data.db.TodoEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +75,7 @@ class DataLayerTest {
         val uri = Uri.fromFile(File(app.cacheDir, "yedek.json"))
         val backup = BackupManager(app)
         assertEquals(2, backup.exportBackup(uri))
-        app.database.clearAllTables()
+        withContext(Dispatchers.IO) { app.database.clearAllTables() }
         assertEquals(2, backup.importBackup(uri))
         val meetings = app.database.meetingDao().getAllWithCustomer().first()
         assertEquals(setOf("Bütçe" to "Acme", "Müşterisiz" to null), meetings.map { it.meeting.title to it.customerName }.toSet())
