@@ -15,8 +15,6 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.ui.viewmodel.SessionFileDownload;
-
 import com.quaneza.app.QuaneZaApp;
 import com.quaneza.app.data.db.MeetingDao;
 import com.quaneza.app.data.db.MeetingEntity;
@@ -29,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stateless holder. All the work happens in the static importAudio.
  */
@@ -39,7 +39,7 @@ public final class AudioImporter {
      * Seçilen ses dosyasını uygulamanın kayıt klasörüne kopyalar, süresini okur ve
      * "PENDING" durumunda yeni bir toplantı kaydı olarak ekler.
      */
-    public static Object importAudio(QuaneZaApp app, Uri uri, SessionFileDownload continuation) throws IOException {
+    public static Object importAudio(QuaneZaApp app, Uri uri, Continuation continuation) throws IOException {
         // App-specific external storage can be unavailable and return null. The internal files dir
         // is used then, so dir is never null below.
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_RECORDINGS);
@@ -143,8 +143,8 @@ public final class AudioImporter {
         String shortName = TextUtils2.take(60, name);
         String title = StringUtils.isBlank(shortName) ? "Y\u00fcklenen kay\u0131t" : shortName;
         String absolutePath = file.getAbsolutePath();
-        // 64995: varsayılan değer alan parametrelerin maskesi
-        return dao.insert(new MeetingEntity(0L, null, title, absolutePath, durationSec, null, null, null, null,
-                "PENDING", null, null, null, 0, 0, 0L, 64995, null), continuation);
+        // The remaining fields take the entity's default values
+        return dao.insert(new MeetingEntity(0L, null, title, absolutePath, durationSec, "", "", "", "",
+                "PENDING", "", "", "", 0, 0, System.currentTimeMillis()), continuation);
     }
 }

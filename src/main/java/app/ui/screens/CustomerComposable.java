@@ -55,7 +55,7 @@ public final class CustomerComposable implements u2.p_2 {
                     int changedFlags = Q.n0_2.c(1);
                     u2.a_2 onClick = (u2.a_2) this.lambdaValue;
                     u2.a_2 onLongClick = (u2.a_2) this.content;
-                    MeetingScreenKt.MeetingItem((MeetingWithCustomer) payload, onClick, onLongClick, composer, changedFlags);
+                    MeetingScreenKt.MeetingRow((MeetingWithCustomer) payload, onClick, onLongClick, composer, changedFlags);
                     return h2.y_2.a;
                 }
             case 2:

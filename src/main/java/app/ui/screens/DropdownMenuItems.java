@@ -46,7 +46,7 @@ public final class DropdownMenuItems implements u2.q_2 {
             j_2$a_2$a empty = Q.j_2.a_2.a;
             Q.m0_2<Boolean> expandedState = this.expandedState;
             if (editChanged || editAction == empty) {
-                editAction = new DismissOrCopyAction(onEdit, 0, expandedState);
+                editAction = new MultiActionHandler(onEdit, 0, expandedState);
                 $composer.w(editAction);
             }
             u2.a_2 editClick = (u2.a_2) editAction;

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.viewmodel.HomeViewModel;
 import app.ui.viewmodel.InputJob;
 import app.ui.viewmodel.MeetingDetailViewModel;
-import app.ui.viewmodel.SessionFileImport;
 import app.ui.viewmodel.SettingsViewModel;
 import app.ui.viewmodel.UpdateNoteCoroutine;
 import com.quaneza.app.data.db.MeetingEntity;
@@ -36,7 +35,7 @@ public final class EventDispatcher implements Function1 {
                 // A null Uri is ignored and no import is started.
                 if (uri != null) {
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                    B.f0_2.m(ViewModelKt.getViewModelScope(homeViewModel), null, new SessionFileImport(homeViewModel, uri, null), 3);
+                    homeViewModel.sesDosyasiYukle(uri);
                 }
                 return Unit.INSTANCE;
             }

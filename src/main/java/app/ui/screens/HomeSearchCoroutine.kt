@@ -1,19 +1,22 @@
 package app.ui.screens
 
+import N.L3
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.ui.viewmodel.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class HomeSearchCoroutine(
     private val queryState: MutableState<String?>,
-    private val snackbarHostState: SnackbarHostState,
+    /** The Java screen holds SnackbarHostState under its stand-in name L3. */
+    private val snackbarHostState: L3,
     private val viewModel: HomeViewModel
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // showSnackbar suspends until the snackbar is dismissed, so the status is cleared only
         // afterwards. Null shows nothing.
         queryState.value?.let { query ->
-            snackbarHostState.showSnackbar(query)
+            (snackbarHostState as Any as SnackbarHostState).showSnackbar(query)
             viewModel.importStatus.value = null
         }
     }

@@ -1,9 +1,6 @@
 package app.ui.screens;
 
-import actions.ViewModelAction;
-
 import androidx.compose.foundation.f_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -60,6 +57,7 @@ import updates.Updater;
 
 import utils.ComposeUtils;
 
+import app.ui.startup.ClearStateAction;
 import app.ui.viewmodel.HomeViewModel;
 
 /**
@@ -195,7 +193,7 @@ public final class MeetingFormContent implements Function3 {
                     boolean changedInstance = composer.changedInstance(homeViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new ViewModelAction(1, homeViewModel);
+                        rememberedValue = new ClearStateAction(1, homeViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -214,12 +212,12 @@ public final class MeetingFormContent implements Function3 {
                         boolean changedInstance2 = composer.changedInstance(homeViewModel) | composer.changed(customerEntity);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == Composer.Companion.Empty) {
-                            rememberedValue2 = new CustomerAction(homeViewModel, 1, customerEntity);
+                            rememberedValue2 = new PickerActionDispatcher(homeViewModel, 1, customerEntity);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 function02 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup();
-                        ClickableButtonKt.ClickableButton(areEqual, function02, ComposableLambdaKt.composableLambda(-730305311, new CustomerLabelContent(0, customerEntity), composer), null, false, null, null, null, null, composer, 384);
+                        ClickableButtonKt.ClickableButton(areEqual, function02, ComposableLambdaKt.composableLambda(-730305311, new CustomerNameText(customerEntity), composer), null, false, null, null, null, null, composer, 384);
                     }
                     composer.endReplaceableGroup();
                     // Closes the row. The endNode at the end of the method closes the outer
@@ -237,7 +235,7 @@ public final class MeetingFormContent implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1944454611);
-                FillElement fillMaxSize = d_2.b;
+                Modifier fillMaxSize = d_2.b;
                 composer.startReplaceableGroup(-755459033);
                 // The list content is rebuilt when the customers holder, the view model instance
                 // or the selection callback changes. $selectedMeeting is captured but not part of
@@ -247,7 +245,7 @@ public final class MeetingFormContent implements Function3 {
                 boolean changed = changedInstance3 | composer.changed(function1);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == Composer.Companion.Empty) {
-                    rememberedValue3 = new CustomerListContent(customers, homeViewModel, function1, this.$selectedMeeting);
+                    rememberedValue3 = new ListContent(customers, homeViewModel, function1, this.$selectedMeeting);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;

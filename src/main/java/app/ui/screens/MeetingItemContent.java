@@ -67,7 +67,7 @@ public final class MeetingItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(meetingWithCustomer) | composer.changedInstance(this.$viewModel) | composer.changed(this.$onOpen);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new MeetingClickAction(meetingWithCustomer, this.$viewModel, this.$onOpen);
+                rememberedValue = new StartProcessingAction(meetingWithCustomer, this.$viewModel, this.$onOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -78,12 +78,12 @@ public final class MeetingItemContent extends Lambda implements Function4 {
             boolean changed2 = composer.changed(meetingWithCustomer);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                rememberedValue2 = new MeetingSelectAction(meetingWithCustomer, this.$selectedMeeting);
+                rememberedValue2 = new SetSelectedMeetingAction(meetingWithCustomer, this.$selectedMeeting);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            MeetingScreenKt.MeetingItem(meetingWithCustomer, function0, function02, composer, 0);
+            MeetingScreenKt.MeetingRow(meetingWithCustomer, function0, function02, composer, 0);
             SettingsExtKt.Divider(null, 0.0f, 0L, composer, 0);
             composer.endReplaceableGroup();
         }

@@ -39,14 +39,14 @@ public final class MeetingListContent3 implements Function2 {
             boolean changedInstance = composer.changedInstance(homeViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new MeetingAction(homeViewModel, 1, this.$selectedMeeting);
+                rememberedValue = new MultiActionHandler(homeViewModel, 1, this.$selectedMeeting);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Passes the shared toggleContentLambda from MeetingScreenLambdas as the toggle's
             // content.
-            ToggleKt.Toggle(function0, null, false, null, null, null, MeetingScreenLambdas.toggleContentLambda, composer, 805306368, 510);
+            ToggleKt.Toggle(function0, null, false, null, null, null, TranscriptComposables.deleteButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class MeetingScreenContent2 implements u2.p_2 {
         u2.l_2 function1 = this.onSelect;
         u2.a_2 function02 = this.onSave;
         u2.a_2 function03 = this.onDelete;
-        MeetingScreenKt.MeetingScreen(homeViewModel, function0, function1, function02, function03, this.onRetry, (Q.j_2) obj, updateChangedFlags);
+        MeetingScreenKt.MeetingListScreen(homeViewModel, function0, function1, function02, function03, this.onRetry, (Q.j_2) obj, updateChangedFlags);
         return h2.y_2.a;
     }
 }

@@ -9,8 +9,7 @@ import N.p4;
 
 import Q.j_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.viewmodel.HomeViewModel;
 
 import com.quaneza.app.QuaneZaApp;
 import com.quaneza.app.data.db.MeetingEntity;
@@ -20,8 +19,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-
-import viewmodel.MeetingListViewModel;
 
 import z0.C_2$a;
 import z0.g_2$a_2$a;
@@ -41,7 +38,7 @@ public final class MeetingScreenKt {
         // example, isFiltered reported unchanged (2) with changed 0 gives 2 & 3 = 2.
         if (((($composer.c(isFiltered) ? 4 : 2) | changed) & 3) != 2 || !$composer.y()) {
             c0.h_2.a_2 modifier = c0.h_2.a_2.d;
-            FillElement fillElement = SizeKt.b;
+            c0.h_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             x0.H_2 boxPolicy = z.e_2.e(c0.b_2.a_2.e, false);
             int boxHash = $composer.P;
             Q.w0 boxLocals = $composer.P();
@@ -140,10 +137,10 @@ public final class MeetingScreenKt {
                     K.c_2.a = playlistIcon;
                 }
             }
-            c0.h_2 iconModifier = SizeKt.j(modifier, 56);
+            c0.h_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 56);
             Q.n1_2 colorSchemeLocal = N.C0_2.a_4;
             N.J1_2.a(playlistIcon, null, iconModifier, ((N.B0_2) $composer.E(colorSchemeLocal)).A, $composer, 432, 0);
-            C.j_2.i($composer, SizeKt.d(modifier, 12));
+            C.j_2.i($composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
             // The Turkish titles read "no results found" for a filtered list and "no records yet"
             // otherwise.
             String str = isFiltered ? "Sonuç bulunamadı" : "Henüz kayıt yok";
@@ -178,7 +175,7 @@ public final class MeetingScreenKt {
      * Meeting list screen with search, filters, a snackbar and a result launcher. It also opens a
      * dialog for the selected meeting.
      */
-    public static final void MeetingListScreen(final MeetingListViewModel viewModel, final u2.a_2 onRecord,
+    public static final void MeetingListScreen(final HomeViewModel viewModel, final u2.a_2 onRecord,
             final u2.l_2 onOpen, final u2.a_2 onSettings, final u2.a_2 onCustomers, final u2.a_2 onImport,
             Q.j_2 composer, final int changed) {
         v2.l_2.f("onRecord", onRecord);
@@ -226,19 +223,19 @@ public final class MeetingScreenKt {
             boolean effectChanged = $composer.G(importStatus$delegate) | $composer.l(viewModel);
             Object effect = $composer.g();
             if (effectChanged || effect == empty) {
-                effect = new HomeSearchCoroutine(importStatus$delegate, snackbarHostState, viewModel, null);
+                effect = new HomeSearchCoroutine(importStatus$delegate, snackbarHostState, viewModel);
                 $composer.w(effect);
             }
             u2.p_2 effectBlock = (u2.p_2) effect;
             $composer.T(false);
             // Reacts to a new import status, e.g. by showing it in the snackbar
             Q.O_2.c($composer, importStatus, effectBlock);
-            Q.m0_2 customerFilter = B.f0_2.c(viewModel.customerFilter, $composer);
-            Q.m0_2 statusFilter = B.f0_2.c(viewModel.statusFilter, $composer);
-            Q.m0_2 searchQuery = B.f0_2.c(viewModel.searchQuery, $composer);
-            Q.m0_2 customers = B.f0_2.c(viewModel.customers, $composer);
+            Q.m0_2 customers = B.f0_2.c(viewModel.getCustomers(), $composer);
+            Q.m0_2 selectedCustomerId = B.f0_2.c(viewModel.getCurrentCustomerId(), $composer);
+            Q.m0_2 searchQuery = B.f0_2.c(viewModel.getCurrentQuery(), $composer);
+            Q.m0_2 openTodoCount = B.f0_2.c(viewModel.getOpenTodoCount(), $composer);
             // Read from settings on every pass rather than kept in a state holder.
-            boolean hasApiKey = ((QuaneZaApp) viewModel.f()).getPrefs().hasApiKeys();
+            boolean hasApiKey = ((QuaneZaApp) viewModel.getApplication()).getPrefs().hasApiKeys();
             $composer.H(966546994);
             Object it$iv = $composer.g();
             Q.p1_2 policy = Q.p1_2.b;
@@ -264,11 +261,11 @@ public final class MeetingScreenKt {
             $composer.T(false);
             a3.a(null,
                     Y.b_2.b(-400590033, new ScreenContent(searchMode, viewModel, searchQuery, menuExpanded, onCustomers,
-                            onImport, launcher, onSettings, customers), $composer),
+                            onImport, launcher, onSettings, openTodoCount), $composer),
                     null, Y.b_2.b(1530535601, new SnackbarContent(snackbarHostState), $composer),
-                    Y.b_2.b(-1798868878, new ScreenContent2(onRecord), $composer), 0, 0L, 0L, null,
+                    Y.b_2.b(-1798868878, new RefreshContent(onRecord), $composer), 0, 0L, 0L, null,
                     Y.b_2.b(-177351878, new MeetingFormContent(hasApiKey, meetings, viewModel, onOpen, onSettings,
-                            searchMode, customerFilter, statusFilter, searchQuery, selected), $composer),
+                            searchMode, customers, selectedCustomerId, searchQuery, selected), $composer),
                     $composer, 805334064, 485);
             // A selected meeting opens the dialog
             if ((MeetingWithCustomer) selected.getValue() != null) {
@@ -283,9 +280,9 @@ public final class MeetingScreenKt {
                 u2.a_2 onDismiss = (u2.a_2) it$iv4;
                 $composer.T(false);
                 N.n_2.a(onDismiss, Y.b_2.b(-172608194, new MeetingListContent3(viewModel, selected), $composer), null,
-                        Y.b_2.b(-958606084, new MeetingScreenContent3(0, selected), $composer),
+                        Y.b_2.b(-958606084, new SwitchableLambda(0, selected), $composer),
                         MeetingListSingletons.deleteDialogIcon,
-                        Y.b_2.b(-2137602919, new MeetingScreenContent4(selected), $composer), null, 0L, 0L, 0L, 0L,
+                        Y.b_2.b(-2137602919, new DeleteMeetingDialog(selected), $composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598);
             }
         } else {
@@ -385,7 +382,7 @@ public final class MeetingScreenKt {
                         v2.l_2.e("format(...)", formatted);
                         // Date and duration are joined by a middle dot with two spaces on each
                         // side.
-                        String details = formatted + "  \u00b7  " + MeetingCommonKt.formatDuration(meeting.getDurationSec());
+                        String details = formatted + "  \u00b7  " + MeetingStatusKt.formatDuration(meeting.getDurationSec());
                         I0.F_2 detailsStyle = ((o4) innerComposer.E(p4.a_4)).l;
                         j4.b(details, null, ((N.B0_2) innerComposer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, detailsStyle, innerComposer, 0, 0, 65530);
@@ -402,7 +399,7 @@ public final class MeetingScreenKt {
                     } else {
                         // Finished meetings show no status chip
                         if (!v2.l_2.a(meeting.getStatus(), "DONE")) {
-                            MeetingCommonKt.StatusChip(meeting.getStatus(), innerComposer, 0);
+                            MeetingStatusKt.StatusBadge(meeting.getStatus(), innerComposer, 0);
                         }
                     }
                     return h2.y_2.a;

@@ -21,6 +21,8 @@ public final class MeetingScreenLambdas {
 
     public static final Y.a_2 sendIconLambda;
     public static final Y.a_2 typingLambda;
+
+    public static final Y.a_2 allChipLabelLambda;
     static {
         BackButtonContent backbuttoncontent = BackButtonContent.INSTANCE;
         // backButtonLambda is declared at the end of the class. Java allows assigning a static
@@ -34,6 +36,22 @@ public final class MeetingScreenLambdas {
         sendIconLambda = new Y.a_2(-1037438376, false, sendiconcontent);
         TypingIndicatorContent typingindicatorcontent = TypingIndicatorContent.INSTANCE;
         typingLambda = new Y.a_2(-2059615953, false, typingindicatorcontent);
+        allChipLabelLambda = new Y.a_2(-1229541377, false, AllChipLabelContent.INSTANCE);
+    }
+
+    /** Label of the customer filter chip that shows every meeting. */
+    public static final class AllChipLabelContent implements u2.p_2 {
+        public static final AllChipLabelContent INSTANCE = new AllChipLabelContent();
+        @Override
+        public final Object e(Object composerObj, Object changedObj) {
+            Q.j_2 composer = (Q.j_2) composerObj;
+            if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
+                j4.b("Tümü", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            } else {
+                composer.e();
+            }
+            return h2.y_2.a;
+        }
     }
 
     public static final class BackButtonContent implements u2.p_2 {

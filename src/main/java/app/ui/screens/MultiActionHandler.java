@@ -48,7 +48,7 @@ public final class MultiActionHandler implements u2.a_2 {
                 // coroutine has been handed to the view model scope.
                 v2.l_2.c(mwc);
                 HomeViewModel model = (HomeViewModel) this.callback;
-                B.f0_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new DeleteMeetingCoroutine(mwc, model, null), 3);
+                B.f0_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new DeleteMeetingCoroutine(mwc, model), 3);
                 state.setValue(null);
                 return h2.y_2.a;
             }

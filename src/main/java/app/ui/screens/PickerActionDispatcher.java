@@ -43,7 +43,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
             case 1: {
                 Long customerId = ((CustomerEntity) payload).getId();
                 HomeViewModel viewModel = (HomeViewModel) target;
-                H2.J_2 mutableStateFlow = viewModel.searchQuery;
+                H2.J_2 mutableStateFlow = (H2.J_2) viewModel.searchQuery;
                 mutableStateFlow.getClass();
                 // The search query is reset to empty before the customer id is set. The new
                 // selection is therefore never paired with earlier search text.

@@ -29,7 +29,7 @@ public final class StartProcessingAction implements u2.a_2 {
         MeetingWithCustomer mwc = meeting;
         if (v2.l_2.a(mwc.getMeeting().getStatus(), "PENDING")) {
             long id = mwc.getMeeting().getId();
-            Context context = host.f();
+            Context context = host.getApplication();
             Intent i = new Intent(context, ProcessingService.class);
             i.setAction("com.quaneza.app.PROCESS");
             // The id is sent as a long extra under "meetingId". A receiver has to use the same key

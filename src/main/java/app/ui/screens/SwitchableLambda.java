@@ -34,7 +34,7 @@ public final class SwitchableLambda implements u2.p_2 {
                     }
                     composer.v();
                     N.T_2.d((u2.a_2) objRememberedValue, null, false, null,
-                            null, null, ComposableSingletons.lambda, composer, 805306374, 510);
+                            null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
                 }
                 return h2.y_2.a;
             }

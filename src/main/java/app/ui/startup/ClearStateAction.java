@@ -33,13 +33,13 @@ public final class ClearStateAction implements Function0 {
             default:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.target;
-                    SearchQueryHolder query = viewModel.searchQuery;
+                    SearchQueryHolder query = (SearchQueryHolder) viewModel.searchQuery;
                     // Throws NullPointerException if searchQuery is null, before any state is
                     // reset.
                     query.getClass();
                     // Resets the query to an empty string, then clears the active selection.
                     query.updateState(null, "");
-                    viewModel.activeState.setValue(null);
+                    viewModel.selectedCustomerId.setValue(null);
                     return Unit.INSTANCE;
                 }
         }

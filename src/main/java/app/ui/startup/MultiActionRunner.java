@@ -63,7 +63,7 @@ public final class MultiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ((MutableState) second).setValue(Boolean.FALSE);
-                ((HomeViewModel) first).searchQuery.i(null, "");
+                ((H2.J_2) ((HomeViewModel) first).searchQuery).i(null, "");
                 return Unit.INSTANCE;
         }
     }

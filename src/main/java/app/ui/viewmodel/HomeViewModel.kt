@@ -13,6 +13,7 @@ import com.quaneza.app.data.db.MeetingDao
 import com.quaneza.app.data.db.MeetingWithCustomer
 import com.quaneza.app.data.db.TodoDao
 import com.quaneza.app.service.ProcessingService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,7 +31,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Throws ClassCastException if the application is not a QuaneZaApp.
      */
     private val app = application as QuaneZaApp
-    private val meetingDao: MeetingDao = app.database.meetingDao()
+    val meetingDao: MeetingDao = app.database.meetingDao()
     private val customerDao: CustomerDao = app.database.customerDao()
     private val todoDao: TodoDao = app.database.todoDao()
 
@@ -44,12 +45,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val openTodoCount: StateFlow<Int> = todoDao.countOpen()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), 0)
 
-    private val selectedCustomerId = MutableStateFlow<Long?>(null)
+    @JvmField
+    val selectedCustomerId = MutableStateFlow<Long?>(null)
     val currentCustomerId: StateFlow<Long?> = selectedCustomerId.asStateFlow()
-    private val searchQuery = MutableStateFlow("")
+    @JvmField
+    val searchQuery = MutableStateFlow("")
     val currentQuery: StateFlow<String> = searchQuery.asStateFlow()
 
     // Suche hat Vorrang vor dem Kundenfilter
+    @JvmField
     val meetings: StateFlow<List<MeetingWithCustomer>> =
         combine(selectedCustomerId, searchQuery) { customerId, query ->
             Pair(customerId, query)
@@ -77,7 +81,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private val _importStatus = MutableStateFlow<String?>(null)
-    val importStatus: StateFlow<String?> = _importStatus.asStateFlow()
+    @JvmField
+    val importStatus: MutableStateFlow<String?> = _importStatus
 
     /** Importiert eine vom Nutzer gewählte Audiodatei und startet die Verarbeitung. */
     fun sesDosyasiYukle(fileUri: Uri) {
@@ -86,7 +91,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val res = withContext(Dispatchers.IO) {
                 // runCatching turns any import exception into the failure status instead of
                 // crashing the coroutine.
-                runCatching { AudioImporter.importAudio(getApplication<QuaneZaApp>(), fileUri) }
+                runCatching {
+                    suspendCoroutineUninterceptedOrReturn<Long> { AudioImporter.importAudio(getApplication<QuaneZaApp>(), fileUri, it) }
+                }
             }
             res.onSuccess { meetingId ->
                 val ctx = getApplication<Application>()

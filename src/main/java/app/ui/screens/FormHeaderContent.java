@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+/**
+ * Content of the home header surface that shows while an AI key is missing; its button leads to
+ * the settings.
+ */
+public final class FormHeaderContent implements u2.p_2 {
+    public final u2.a_2 onSettings;
+
+    public FormHeaderContent(u2.a_2 onSettings) {
+        this.onSettings = onSettings;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.e();
+        } else {
+            HomeScreenLabelsKt.ApiKeyHeader(this.onSettings, composer, 0);
+        }
+        return h2.y_2.a;
+    }
+}
