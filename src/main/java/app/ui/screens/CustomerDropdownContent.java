@@ -36,7 +36,7 @@ public final class CustomerDropdownContent implements u2.q_2 {
         // 17 covers bits 0 and 4. Only when those bits equal 16 and y() is true are the entries
         // skipped.
         if ((changed & 17) != 16 || !$composer.y()) {
-            Y.a_2 clearLabel = CustomerPickerSingletons.clearItemLabel;
+            Y.a_2 clearLabel = CustomerComposables.noCustomerText;
             $composer.H(229715085);
             Object value$iv$iv = $composer.g();
             j_2$a_2$a empty = Q.j_2.a_2.a;

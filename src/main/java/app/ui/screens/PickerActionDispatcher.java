@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.HomeViewModel;
-import app.ui.viewmodel.RecordingViewModel;
+import app.ui.viewmodel.MeetingViewModel;
 import com.quaneza.app.data.db.CustomerEntity;
 import com.quaneza.app.data.db.MeetingEntity;
 import com.quaneza.app.service.RecordingService;
@@ -19,7 +19,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
     /**
      * Always uses kind 3. The view model argument is not stored.
      */
-    public PickerActionDispatcher(RecordingState.Finished payload, RecordingViewModel viewModel, u2.l_2 target) {
+    public PickerActionDispatcher(RecordingState.Finished payload, MeetingViewModel viewModel, u2.l_2 target) {
         this.kind = 3;
         this.target = target;
         this.payload = payload;

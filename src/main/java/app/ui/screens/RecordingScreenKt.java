@@ -9,7 +9,6 @@ import Q.j_2$a_2$a;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quaneza.app.data.db.CustomerEntity;
@@ -18,7 +17,7 @@ import com.quaneza.app.service.RecordingState;
 import java.util.Arrays;
 import java.util.List;
 
-import theme.Palette;
+import app.ui.theme.Palette;
 
 import app.ui.viewmodel.MeetingViewModel;
 
@@ -55,7 +54,7 @@ public final class RecordingScreenKt {
         } else {
             Q.m0_2 state = B.f0_2.c(viewModel.recordingState, startrestartgroup);
             Q.m1_2 customers = B.f0_2.c(viewModel.customers, startrestartgroup);
-            Context context = (Context) startrestartgroup.E(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) startrestartgroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
             f.d_2 requestmultiplepermissions = new f.d_2();
             startrestartgroup.H(2055033298);
             boolean viewModelChanged = startrestartgroup.l(viewModel);
@@ -68,7 +67,7 @@ public final class RecordingScreenKt {
             // The handler is rebuilt when viewModel or onBack changed, or when nothing is stored
             // yet. This keeps it from closing over a stale onBack.
             if (handlerChanged || rememberedValue == emptyMarker) {
-                rememberedValue = new PermissionResultHandler(viewModel, onBack);
+                rememberedValue = new RecordPermissionResult(viewModel, onBack);
                 startrestartgroup.w(rememberedValue);
             }
             u2.l_2 onPermissionResult = (u2.l_2) rememberedValue;
@@ -153,7 +152,7 @@ public final class RecordingScreenKt {
                 if (stopChanged || rememberedValue4 == emptyMarker) {
                     // Only viewModel is checked, since the action takes no other changing input.
                     // Despite its local name, this value reaches showRecordingControls as onStop.
-                    rememberedValue4 = new ViewModelAction(2, viewModel);
+                    rememberedValue4 = new RouteAction(2, viewModel);
                     startrestartgroup.w(rememberedValue4);
                 }
                 u2.a_2 resume2 = (u2.a_2) rememberedValue4;
@@ -166,7 +165,7 @@ public final class RecordingScreenKt {
         // repeats the argument checks from scratch.
         Q.D0_2 scope = startrestartgroup.V();
         if (scope != null) {
-            scope.d = new TripleRestartBlock(viewModel, onDone, onBack, changed, 3);
+            scope.d = new CustomerComposable(viewModel, onDone, onBack, changed, 3);
         }
     }
 
@@ -240,7 +239,7 @@ public final class RecordingScreenKt {
         }
         Q.D0_2 scope = startrestartgroup.V();
         if (scope != null) {
-            scope.d = new IntRestartBlock(changed, 1);
+            scope.d = new ScaffoldAction(changed, 1);
         }
     }
 
@@ -258,7 +257,7 @@ public final class RecordingScreenKt {
             startrestartgroup.e();
         } else {
             c0.h_2.a_2 modifier = c0.h_2.a_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            c0.h_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             Q.n1_2 colorsLocal = N.C0_2.a_4;
             c0.h_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     ((N.B0_2) startrestartgroup.E(colorsLocal)).n, j0.N_2.a);
@@ -375,7 +374,7 @@ public final class RecordingScreenKt {
                     transparent);
             // dirty >> 9 & 0xe does the same for onStop: 2048 becomes 4 and 1024 becomes 2.
             N.T_2.a(onStop, androidx.compose.foundation.layout.d_2.j(modifier, 80), false, circleShape, stopColors, null,
-                    null, new z.E_2(zero, zero, zero, zero), RecordingScreenLambdas.stopButtonContent, startrestartgroup,
+                    null, new z.E_2(zero, zero, zero, zero), CustomerComposables.stopButton, startrestartgroup,
                     dirty >> 9 & 0xe | 0x30c00030, 356);
             startrestartgroup.T(true);
             C.j_2.i(startrestartgroup, androidx.compose.foundation.layout.d_2.d(modifier, 12));
@@ -390,7 +389,7 @@ public final class RecordingScreenKt {
         }
         Q.D0_2 scope = startrestartgroup.V();
         if (scope != null) {
-            scope.d = new RecordingControlsRestartBlock(elapsedSeconds, paused, onTogglePause, onStop, changed);
+            scope.d = new RecordingControlContent(elapsedSeconds, paused, onTogglePause, onStop, changed);
         }
     }
 
@@ -452,12 +451,12 @@ public final class RecordingScreenKt {
                         boolean selectChanged = content.G(select);
                         Object rememberedValue = content.g();
                         if (selectChanged || rememberedValue == Q.j_2.a_2.a) {
-                            rememberedValue = new DialogConfirmAction(select, selected, typed, 1);
+                            rememberedValue = new CustomerEditAction(select, selected, typed, 1);
                             content.w(rememberedValue);
                         }
                         u2.a_2 onConfirm = (u2.a_2) rememberedValue;
                         content.v();
-                        N.T_2.d(onConfirm, null, false, null, null, null, RecordingScreenLambdas.confirmLabel, content,
+                        N.T_2.d(onConfirm, null, false, null, null, null, CustomerComposables.processNowButton, content,
                                 805306368, 510);
                     }
                     return h2.y_2.a;
@@ -474,17 +473,17 @@ public final class RecordingScreenKt {
                         boolean selectChanged = content.G(select);
                         Object rememberedValue = content.g();
                         if (selectChanged || rememberedValue == Q.j_2.a_2.a) {
-                            rememberedValue = new DialogDismissAction(select, selected, typed);
+                            rememberedValue = new SaveActionHandler((functions.Function3) select, (runtime.MutableStateHolder) selected, (runtime.MutableStateHolder) typed);
                             content.w(rememberedValue);
                         }
                         u2.a_2 onDismiss = (u2.a_2) rememberedValue;
                         content.v();
-                        N.T_2.d(onDismiss, null, false, null, null, null, RecordingScreenLambdas.dismissLabel, content,
+                        N.T_2.d(onDismiss, null, false, null, null, null, CustomerComposables.processLaterButton, content,
                                 805306368, 510);
                     }
                     return h2.y_2.a;
                 }
-            }, startrestartgroup), RecordingScreenLambdas.dialogTitle, Y.b_2.b(-193015353, new u2.p_2() {
+            }, startrestartgroup), CustomerComposables.recordCompletedText, Y.b_2.b(-193015353, new u2.p_2() {
                 @Override
                 public final Object e(Object composerArg, Object changedArg) {
                     Q.j_2 content = (Q.j_2) composerArg;
@@ -531,8 +530,8 @@ public final class RecordingScreenKt {
                         // With an empty customer list, the dropdown and the "veya" separator are
                         // skipped and only the free-text field remains.
                         if (!empty) {
-                            // useExisting is the holder handed to ExpandedToggle and
-                            // CustomerDropdownContent. Its value is the dropdown's first argument.
+                            // useExisting is the holder handed to VisibilitySetter and
+                            // CustomerDropdownContent2. Its value is the dropdown's first argument.
                             Q.m0_2<Boolean> expandedState = useExisting;
                             boolean booleanValue = expandedState.getValue().booleanValue();
                             content.H(-1022040845);
@@ -540,14 +539,14 @@ public final class RecordingScreenKt {
                             // Remembered without inputs, since expandedState is the same holder on
                             // every pass.
                             if (rememberedToggle == emptyValue) {
-                                rememberedToggle = new ExpandedToggle(expandedState);
+                                rememberedToggle = new VisibilitySetter((runtime.MutableStateHolder) expandedState);
                                 content.w(rememberedToggle);
                             }
                             u2.l_2 onExpandedChange = (u2.l_2) rememberedToggle;
                             content.v();
                             N.g1_2.a(booleanValue, onExpandedChange, null,
                                     Y.b_2.b(1535505344,
-                                            new CustomerDropdownContent(selectedState, expandedState, typedState, customerList),
+                                            new CustomerDropdownContent2(selectedState, expandedState, typedState, customerList),
                                             content),
                                     content, 3120);
                             float smallGap = 8;
@@ -568,15 +567,15 @@ public final class RecordingScreenKt {
                         c0.h_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         content.H(-1021983068);
                         Object rememberedChange = content.g();
-                        // Created once with no inputs. StateTextChange receives the typed and
+                        // Created once with no inputs. StringInputCallback receives the typed and
                         // selected holders, which keep their identity across passes.
                         if (rememberedChange == emptyValue) {
-                            rememberedChange = new StateTextChange(typedText, 1, selectedState);
+                            rememberedChange = new StringInputCallback(typedText, 1, selectedState);
                             content.w(rememberedChange);
                         }
                         u2.l_2 onValueChange = (u2.l_2) rememberedChange;
                         content.v();
-                        B2_2.a(value, onValueChange, fillWidth, false, false, null, RecordingScreenLambdas.customerFieldLabel,
+                        B2_2.a(value, onValueChange, fillWidth, false, false, null, CustomerComposables.newCustomerNameLabel,
                                 null, null, null, null, null, true, 0, 0, null, null, content, 1573296, 12582912,
                                 8257464);
                         C.j_2.i(content, androidx.compose.foundation.layout.d_2.d(modifier, largeGap));
@@ -592,7 +591,7 @@ public final class RecordingScreenKt {
         }
         Q.D0_2 scope = startrestartgroup.V();
         if (scope != null) {
-            scope.d = new PairRestartBlock(customers, onSelect, changed, 2);
+            scope.d = new MultiSourceContent(customers, onSelect, changed, 2);
         }
     }
 
@@ -660,14 +659,14 @@ public final class RecordingScreenKt {
             C.j_2.i(startrestartgroup, androidx.compose.foundation.layout.d_2.d(modifier, 24));
             // dirty >> 3 & 0xe shifts onDismiss's slot into the first slot: 32 becomes 4 and 16
             // becomes 2.
-            N.T_2.a(onDismiss, null, false, null, null, null, null, null, RecordingScreenLambdas.backButtonContent,
+            N.T_2.a(onDismiss, null, false, null, null, null, null, null, CustomerComposables.customerBackButton,
                     startrestartgroup, dirty >> 3 & 0xe | 0x30000000, 510);
             startrestartgroup.T(true);
             startrestartgroup.T(true);
         }
         Q.D0_2 scope = startrestartgroup.V();
         if (scope != null) {
-            scope.d = new PairRestartBlock(errorMsg, onDismiss, changed, 1);
+            scope.d = new MultiSourceContent(errorMsg, onDismiss, changed, 1);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class RenameMeetingAction implements u2.q_2 {
         B.f0_2.m(
             androidx.lifecycle.M_2.a(viewModel),
             null,
-            new FinalizeMeetingJob(shouldProcess, viewModel, meetingId, dispatcher, newName, customerId, null),
+            new FinalizeMeetingJob(viewModel, shouldProcess, meetingId, dispatcher, newName, customerId),
             3
         );
         return h2.y_2.a;

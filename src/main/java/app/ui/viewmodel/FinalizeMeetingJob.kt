@@ -3,6 +3,7 @@ package app.ui.viewmodel
 import android.content.Intent
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.service.ProcessingService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,14 +11,14 @@ import kotlinx.coroutines.withContext
  * Toplantıyı sonlandırır: customerId ata, isteğe göre ProcessingService başlat.
  */
 internal class FinalizeMeetingJob(
-    private val viewModel: RecordingViewModel,
+    private val viewModel: MeetingViewModel,
     private val startService: Boolean,
     private val meetingId: Long,
     private val onFinished: () -> Unit,
     private val title: String,
     private val customerId: Long?
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             // A non-blank title always makes a new customer, overriding customerId; otherwise
             // customerId, possibly null, is kept.

@@ -5,8 +5,8 @@ import E2.G_2;
 import H2.E_2;
 
 import android.app.Application;
+import android.content.Context;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.quaneza.app.QuaneZaApp;
@@ -16,7 +16,7 @@ import com.quaneza.app.service.RecordingService;
 
 import v2.l_2;
 
-public final class MeetingViewModel extends AndroidViewModel {
+public final class MeetingViewModel extends androidx.lifecycle.b_2 {
     public final CustomerDao customerDao;
     public final H2.v_2 customers;
     public final MeetingDao meetingDao;
@@ -34,5 +34,10 @@ public final class MeetingViewModel extends AndroidViewModel {
         this.recordingState = (H2.v_2) RecordingService.mutableState;
         // The customer list is built the same way as in CustomerViewModel.
         this.customers = G_2.P(this.customerDao.getAll(), ViewModelKt.getViewModelScope(this), E_2.a(2), i2.v_2.d);
+    }
+
+    /** The application context the recording and processing services are started from. */
+    public final Context getContext() {
+        return getApplication();
     }
 }

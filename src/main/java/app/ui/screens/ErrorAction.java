@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+import app.ui.viewmodel.MeetingViewModel;
+
+import com.quaneza.app.service.RecordingService;
+import com.quaneza.app.service.RecordingState;
+
+/**
+ * "Geri dön" on the recording error view: the shared recording state goes back to Idle, so the
+ * next visit to the screen can start a new recording, then onBack runs.
+ */
+public final class ErrorAction implements u2.a_2 {
+    public final u2.a_2 onBack;
+
+    /**
+     * The view model argument is not stored; the state is the service's shared flow.
+     */
+    public ErrorAction(MeetingViewModel viewModel, u2.a_2 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordingService.mutableState.setValue(RecordingState.Idle.INSTANCE);
+        onBack.invoke();
+        return h2.y_2.a;
+    }
+}
