@@ -26,9 +26,9 @@ import java.util.Map;
 public final class TextParsers {
     public static final TextParsers INSTANCE = new TextParsers();
     public static final f_2 gson = new f_2();
-    public static final i_2 transcriptSource = new i_2();
+    public static final i_2 transcriptSource = new i_2("(?iu)(?:konuşmacı|konusmaci|speaker)[\\s_]*\\d+");
 
-    public static List parseTranscript(String transcript) {
+    public static List<String> parseTranscript(String transcript) {
         i_2 regex = transcriptSource;
         if (transcript.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + transcript.length());

@@ -46,6 +46,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -63,7 +64,13 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import com.quaneza.app.data.db.MeetingEntity
 import com.quaneza.app.data.db.TodoEntity
+import com.quaneza.app.service.ProcessingService
 import app.ui.viewmodel.MeetingDetailViewModel
+import app.ui.viewmodel.addTodoAction
+import app.ui.viewmodel.renameSpeaker
+import app.ui.viewmodel.toggleTodo
+import app.ui.viewmodel.updateNote
+import app.ui.viewmodel.updateTitle
 import app.update.TextParsers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -80,8 +87,7 @@ fun MeetingDetailScreen(
     // screen.
     val meeting by viewModel.meeting.collectAsState()
     val todos by viewModel.todos.collectAsState()
-    val statusText by viewModel.statusText.collectAsState()
-    val progressPercent by viewModel.progressPercent.collectAsState()
+    val processing by viewModel.processing.collectAsState()
     val context = LocalContext.current
     var showRenameDialog by remember { mutableStateOf(false) }
     var showSpeakersDialog by remember { mutableStateOf(false) }
@@ -135,12 +141,12 @@ fun MeetingDetailScreen(
                             onSpeakersClick = { showSpeakersDialog = true },
                             onActionClick = { onMeetingId(current.id) }
                         )
-                        NotesSection(current.notes.orEmpty(), onNotesChange = { viewModel.saveNotes(it) })
+                        NotesSection(current.note, onNotesChange = { viewModel.updateNote(current, it) })
                         Spacer(modifier = Modifier.height(16.dp))
                         TodoSection(
                             todos,
                             onToggle = { viewModel.toggleTodo(it) },
-                            onAdd = { viewModel.addTodo(it) }
+                            onAdd = { addTodoAction(viewModel, it.trim()) }
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         AudioSection(current, context)
@@ -149,9 +155,9 @@ fun MeetingDetailScreen(
                         // and PENDING sections call reprocess directly.
                         ReprocessSection(current, onReprocess = { showReprocessDialog = true })
                     }
-                    "ERROR" -> ErrorSection(statusText.orEmpty(), onRetry = { viewModel.reprocess() })
+                    "ERROR" -> ErrorSection(current.errorMessage, onRetry = { viewModel.reprocess() })
                     "PENDING" -> UnprocessedNotice(onProcess = { viewModel.reprocess() })
-                    else -> ProgressSection(statusText.orEmpty(), progressPercent)
+                    else -> ProgressSection(ProcessingService.ProcessingStatus.statusText(processing.status), processing.percent)
                 }
             }
         }
@@ -182,7 +188,7 @@ fun MeetingDetailScreen(
             onDismissRequest = { showRenameDialog = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.rename(titleText)
+                    meeting?.let { viewModel.updateTitle(it, titleText) }
                     showRenameDialog = false
                 }) { Text("Kaydet") }
             },
@@ -207,7 +213,7 @@ fun MeetingDetailScreen(
         if (current != null) {
             TranscriptSpeakersSection(
                 current,
-                onTagSpeaker = { speaker, name -> viewModel.setSpeakerName(speaker, name) },
+                onTagSpeaker = { speaker, name -> viewModel.renameSpeaker(current, name, speaker) },
                 onDismiss = { showSpeakersDialog = false }
             )
         }
@@ -222,10 +228,10 @@ fun MeetingDetailScreen(
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                TextButton(onClick = { viewModel.keepAudio() }) { Text("Sakla") }
+                TextButton(onClick = { viewModel.decideAudio(true) }) { Text("Sakla") }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.deleteAudio() }) { Text("Sil") }
+                TextButton(onClick = { viewModel.decideAudio(false) }) { Text("Sil") }
             },
             title = { Text("Ses kaydı saklansın mı?") },
             text = { Text("Transkript ve özet hazır. Ses kaydını cihazda tutmak ister misin?") }
@@ -234,7 +240,7 @@ fun MeetingDetailScreen(
 }
 
 @Composable
-private fun ProgressSection(label: String, percent: Int?) {
+fun ProgressSection(label: String, percent: Int?) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(top = 32.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -277,7 +283,7 @@ private fun ProgressSection(label: String, percent: Int?) {
 }
 
 @Composable
-private fun ErrorSection(message: String, onRetry: () -> Unit) {
+fun ErrorSection(message: String, onRetry: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)
@@ -305,7 +311,7 @@ private fun ErrorSection(message: String, onRetry: () -> Unit) {
 }
 
 @Composable
-private fun UnprocessedNotice(onProcess: () -> Unit) {
+fun UnprocessedNotice(onProcess: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(
@@ -327,7 +333,7 @@ private fun UnprocessedNotice(onProcess: () -> Unit) {
 }
 
 @Composable
-private fun SummarySection(
+fun SummarySection(
     meeting: MeetingEntity,
     transcript: String,
     onSpeakersClick: () -> Unit,
@@ -412,7 +418,7 @@ private fun BulletList(text: String) {
 }
 
 @Composable
-private fun AudioSection(entity: MeetingEntity, context: Context) {
+fun AudioSection(entity: MeetingEntity, context: Context) {
     // The file check runs on the IO dispatcher so disk access stays off the main thread. It
     // re-runs only when audioPath changes. Until it finishes, audioInfo is null, which the text
     // below shows as "checking", not "missing".
@@ -513,7 +519,7 @@ private fun AudioSection(entity: MeetingEntity, context: Context) {
 }
 
 @Composable
-private fun NotesSection(
+fun NotesSection(
     text: String,
     onNotesChange: (String) -> Unit
 ) {
@@ -560,7 +566,7 @@ private fun NotesSection(
 }
 
 @Composable
-private fun TranscriptSpeakersSection(
+fun TranscriptSpeakersSection(
     meeting: MeetingEntity,
     onTagSpeaker: (String, String) -> Unit,
     onDismiss: () -> Unit
@@ -616,7 +622,7 @@ private fun TranscriptSpeakersSection(
 }
 
 @Composable
-private fun TodoSection(
+fun TodoSection(
     todos: List<TodoEntity>,
     onToggle: (TodoEntity) -> Unit,
     onAdd: (String) -> Unit
@@ -677,7 +683,7 @@ private fun TodoSection(
 }
 
 @Composable
-private fun ReprocessSection(meeting: MeetingEntity, onReprocess: () -> Unit) {
+fun ReprocessSection(meeting: MeetingEntity, onReprocess: () -> Unit) {
     // Null while the IO check runs. The button stays disabled until the file is confirmed present,
     // and it also stays disabled when the file is missing.
     val audioOk by produceState<Boolean?>(null, meeting.audioPath) {
@@ -709,3 +715,41 @@ private fun ReprocessSection(meeting: MeetingEntity, onReprocess: () -> Unit) {
         }
     }
 }
+
+/** The result of a DONE meeting as the Java body shows it: the summary section with the given text. */
+@Composable
+fun ResultSection(
+    meeting: MeetingEntity,
+    text: String,
+    onSpeakersClick: () -> Unit,
+    onActionClick: () -> Unit
+) {
+    SummarySection(meeting, text, onSpeakersClick, onActionClick)
+}
+
+@Composable
+fun DetailTitle(title: String) {
+    Text(text = title, style = MaterialTheme.typography.titleLarge)
+}
+
+@Composable
+fun DetailActions(onChat: () -> Unit) {
+    Button(onClick = onChat, modifier = Modifier.fillMaxWidth()) {
+        Text("Notla Sohbet")
+    }
+}
+
+fun assignFlag(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+fun setMenuExpanded(menuExpanded: MutableState<Boolean>, value: Boolean) {
+    menuExpanded.value = value
+}
+
+/**
+ * The meeting as it is exported: the transcript carries the speaker names. Nothing is stored
+ * encrypted, so there is nothing to decrypt.
+ */
+fun decryptedCopy(viewModel: MeetingDetailViewModel, meeting: MeetingEntity): MeetingEntity =
+    meeting.copy(transcript = MeetingDetailViewModel.replaceSpeakerNames(meeting))

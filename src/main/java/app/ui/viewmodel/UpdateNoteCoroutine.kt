@@ -6,5 +6,5 @@ import kotlinx.coroutines.launch
 
 fun MeetingDetailViewModel.updateNote(meeting: MeetingEntity, text: String) {
         // Text is stored as given, without trimming.
-        viewModelScope.launch { meetingDao.update(meeting.copy(notes = text)) }
+        viewModelScope.launch { meetingDao.update(meeting.copy(note = text)) }
     }
