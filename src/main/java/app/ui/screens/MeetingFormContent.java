@@ -245,7 +245,8 @@ public final class MeetingFormContent implements Function3 {
                 boolean changed = changedInstance3 | composer.changed(function1);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == Composer.Companion.Empty) {
-                    rememberedValue3 = new ListContent(customers, homeViewModel, function1, this.$selectedMeeting);
+                    rememberedValue3 = new ListContent((Q.MutableState) customers, homeViewModel, (u2.Function1) function1,
+                            (Q.MutableState) this.$selectedMeeting);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;

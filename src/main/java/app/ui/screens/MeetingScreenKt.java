@@ -260,12 +260,17 @@ public final class MeetingScreenKt {
             Q.m0_2 selected = (Q.m0_2) it$iv3;
             $composer.T(false);
             a3.a(null,
-                    Y.b_2.b(-400590033, new ScreenContent(searchMode, viewModel, searchQuery, menuExpanded, onCustomers,
-                            onImport, launcher, onSettings, openTodoCount), $composer),
+                    Y.b_2.b(-400590033, new ScreenContent((Q.MutableState) searchMode, viewModel,
+                            (Q.MutableState) searchQuery, (Q.MutableState) menuExpanded, (u2.Function0) onCustomers,
+                            (u2.Function0) onImport, launcher, (u2.Function0) onSettings, (Q.MutableState) openTodoCount),
+                            $composer),
                     null, Y.b_2.b(1530535601, new SnackbarContent(snackbarHostState), $composer),
                     Y.b_2.b(-1798868878, new RefreshContent(onRecord), $composer), 0, 0L, 0L, null,
-                    Y.b_2.b(-177351878, new MeetingFormContent(hasApiKey, meetings, viewModel, onOpen, onSettings,
-                            searchMode, customers, selectedCustomerId, searchQuery, selected), $composer),
+                    Y.b_2.b(-177351878, new MeetingFormContent(hasApiKey, (runtime.MutableStateHolder) meetings, viewModel,
+                            (functions.Function1) onOpen, (functions.Function0) onSettings,
+                            (runtime.MutableStateHolder) searchMode, (runtime.MutableStateHolder) customers,
+                            (runtime.MutableStateHolder) selectedCustomerId, (runtime.MutableStateHolder) searchQuery,
+                            (runtime.MutableStateHolder) selected), $composer),
                     $composer, 805334064, 485);
             // A selected meeting opens the dialog
             if ((MeetingWithCustomer) selected.getValue() != null) {
@@ -279,7 +284,7 @@ public final class MeetingScreenKt {
                 }
                 u2.a_2 onDismiss = (u2.a_2) it$iv4;
                 $composer.T(false);
-                N.n_2.a(onDismiss, Y.b_2.b(-172608194, new MeetingListContent3(viewModel, selected), $composer), null,
+                N.n_2.a(onDismiss, Y.b_2.b(-172608194, new MeetingListContent3(viewModel, (runtime.MutableStateHolder) selected), $composer), null,
                         Y.b_2.b(-958606084, new SwitchableLambda(0, selected), $composer),
                         MeetingListSingletons.deleteDialogIcon,
                         Y.b_2.b(-2137602919, new DeleteMeetingDialog(selected), $composer), null, 0L, 0L, 0L, 0L,

@@ -35,7 +35,7 @@ public final class SetFlagAction implements Function0 {
                 flag.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                MeetingScreenKt.setBooleanState(flag, false);
+                MeetingScreenKt.setBooleanState((Q.m0_2) flag, false);
                 return Unit.INSTANCE;
             default:
                 // Every kind above 2 takes this path and sets the flag true.
