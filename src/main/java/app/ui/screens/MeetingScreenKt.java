@@ -265,7 +265,7 @@ public final class MeetingScreenKt {
                             (u2.Function0) onImport, launcher, (u2.Function0) onSettings, (Q.MutableState) openTodoCount),
                             $composer),
                     null, Y.b_2.b(1530535601, new SnackbarContent(snackbarHostState), $composer),
-                    Y.b_2.b(-1798868878, new RefreshContent(onRecord), $composer), 0, 0L, 0L, null,
+                    Y.b_2.b(-1798868878, new RefreshContent((u2.Function0) onRecord), $composer), 0, 0L, 0L, null,
                     Y.b_2.b(-177351878, new MeetingFormContent(hasApiKey, (runtime.MutableStateHolder) meetings, viewModel,
                             (functions.Function1) onOpen, (functions.Function0) onSettings,
                             (runtime.MutableStateHolder) searchMode, (runtime.MutableStateHolder) customers,
