@@ -63,7 +63,7 @@ public final class MeetingExporter {
     public static void shareAudioFile(Context context, File file) {
         // The authority must match the provider declared as package + ".fileprovider". The file
         // must lie under its configured paths, or getUriForFile throws.
-        Uri uri = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider").getUriForFile(file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("audio/mp4");
         intent.putExtra("android.intent.extra.STREAM", uri);

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import viewmodel.DetailViewModel;
+import app.ui.viewmodel.MeetingDetailViewModel;
 
 public final class ActionDispatcher implements u2.a_2 {
     public final int type;
@@ -17,14 +17,14 @@ public final class ActionDispatcher implements u2.a_2 {
 
     @Override
     public final Object invoke() {
-        // type selects the behaviour: 0 reads a float from a Q.m1_2, 1 refreshes a
-        // DetailViewModel, and any other value passes a backup file name.
+        // type selects the behaviour: 0 reads a float from a Q.m1_2, 1 reprocesses a
+        // MeetingDetailViewModel, and any other value passes a backup file name.
         switch (this.type) {
             case 0:
                 float maxMs = ((Number) ((Q.m1_2) this.target).getValue()).floatValue();
                 return maxMs;
             case 1:
-                ((DetailViewModel) this.target).refresh();
+                ((MeetingDetailViewModel) this.target).reprocess();
                 return h2.y_2.a;
             default:
                 // Locale.US keeps the digits ASCII, giving the prefix plus 8 date digits, an

@@ -10,19 +10,19 @@ import com.quaneza.app.data.db.MeetingEntity
 
 class CopyTranscriptAction(
     private val dialogOpen: MutableState<Boolean>,
-    private val transcriptState: MutableState<String>,
+    private val customerNameState: MutableState<String?>,
     private val context: Context,
     private val meeting: MeetingEntity,
     private val info: MeetingDetailViewModel
 ) : () -> Unit {
     /**
      * Closes the dialog first. It then copies meeting text built from a decrypted copy plus the
-     * current transcript, and confirms with a short toast.
+     * current customer name, and confirms with a short toast.
      */
     override fun invoke() {
         dialogOpen.value = false
         val decrypted = decryptedCopy(info, meeting)
-        val fullText = MeetingExporter.buildMeetingText(decrypted, transcriptState.value)
+        val fullText = MeetingExporter.buildMeetingText(decrypted, customerNameState.value)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("quaneZa", fullText))
         android.widget.Toast.makeText(context, "Panoya kopyalandı", android.widget.Toast.LENGTH_SHORT).show()

@@ -9,7 +9,7 @@ import app.ui.viewmodel.InputJob;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.SessionFileImport;
 import app.ui.viewmodel.SettingsViewModel;
-import app.ui.viewmodel.UpdateNoteCoroutine;
+import app.ui.viewmodel.UpdateNoteCoroutineKt;
 import com.quaneza.app.data.db.MeetingEntity;
 
 import kotlin.Unit;
@@ -44,10 +44,10 @@ public final class EventDispatcher implements Function1 {
                 String text = (String) obj;
                 v2.l_2.f("it", text);
                 MeetingDetailViewModel meetingDetailViewModel = (MeetingDetailViewModel) this.target;
-                MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.meeting.state.getValue();
+                MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.getMeeting().getValue();
                 // The edited text is dropped when no meeting is loaded yet.
                 if (meetingEntity != null) {
-                    B.f0_2.m(ViewModelKt.getViewModelScope(meetingDetailViewModel), null, new UpdateNoteCoroutine(meetingDetailViewModel, meetingEntity, text, null), 3);
+                    UpdateNoteCoroutineKt.updateNote(meetingDetailViewModel, meetingEntity, text);
                 }
                 return Unit.INSTANCE;
             }

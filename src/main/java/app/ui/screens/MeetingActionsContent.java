@@ -21,7 +21,7 @@ public final class MeetingActionsContent implements u2.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(385);
-        MeetingDetailScreenKt.TranscriptSpeakersSection(this.meeting, this.handler, this.action, composer, changed);
+        MeetingDetailScreenKt.TranscriptSpeakersSection(this.meeting, (kotlin.jvm.functions.Function2) this.handler, this.action, composer, changed);
         return h2.y_2.a;
     }
 }

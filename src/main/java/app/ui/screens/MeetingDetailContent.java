@@ -8,7 +8,7 @@ import N.p4;
 import android.content.Context;
 
 import app.service.worker.ProcessingState;
-import app.ui.components.FlagAction;
+import app.ui.startup.ToggleAction;
 import app.ui.viewmodel.MeetingDetailViewModel;
 
 import com.quaneza.app.data.db.MeetingEntity;
@@ -187,14 +187,14 @@ public final class MeetingDetailContent implements u2.q_2 {
                         break;
                     }
                     composer.H(-1862257018);
-                    String text = MeetingDetailViewModel.textOf(meetingEntity);
+                    String text = MeetingDetailViewModel.Companion.replaceSpeakerNames(meetingEntity);
                     composer.H(-1862252534);
                     Object rememberedValue7 = composer.g();
                     // This action depends only on editingState, which is fixed for this instance.
                     // It has no change check and is built only when the read-back value equals
                     // Q.j_2.a_2.a.
                     if (rememberedValue7 == Q.j_2.a_2.a) {
-                        rememberedValue7 = new FlagAction(this.editingState, 1);
+                        rememberedValue7 = new ToggleAction(this.editingState, 1);
                         composer.w(rememberedValue7);
                     }
                     u2.a_2 function07 = (u2.a_2) rememberedValue7;
@@ -204,7 +204,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     boolean changed8 = composer.G(onMeetingId) | composer.G(meetingEntity);
                     Object rememberedValue8 = composer.g();
                     if (changed8 || rememberedValue8 == Q.j_2.a_2.a) {
-                        rememberedValue8 = new CallbackAction(onMeetingId, 2, meetingEntity);
+                        rememberedValue8 = new PickerActionDispatcher(onMeetingId, 2, meetingEntity);
                         composer.w(rememberedValue8);
                     }
                     u2.a_2 function08 = (u2.a_2) rememberedValue8;
@@ -267,7 +267,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                         break;
                     }
                     composer.H(-1862273065);
-                    H2.J_2 stateFlow = ProcessingService.state;
+                    H2.J_2 stateFlow = (H2.J_2) ProcessingService.state;
                     Q.m1_2 mutableStateHolder = this.processingState;
                     String str3 = ProcessingService.ProcessingStatus.statusText(((ProcessingState) mutableStateHolder.getValue()).status);
                     String str4 = ((ProcessingState) mutableStateHolder.getValue()).fileName;
@@ -332,7 +332,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                 // change check.
                 Object rememberedValue13 = composer.g();
                 if (rememberedValue13 == Q.j_2.a_2.a) {
-                    rememberedValue13 = new DatePickerButtonActions(2, this.doneState);
+                    rememberedValue13 = new ToggleAction(this.doneState, 1);
                     composer.w(rememberedValue13);
                 }
                 u2.a_2 function06 = (u2.a_2) rememberedValue13;

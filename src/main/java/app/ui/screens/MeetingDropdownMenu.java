@@ -62,7 +62,7 @@ public final class MeetingDropdownMenu implements Function3 {
             boolean whatsAppChanged = composer.l(context) | composer.l(viewModel) | composer.G(meeting) | composer.G(customerName);
             Object remembered2 = composer.g();
             if (whatsAppChanged || remembered2 == empty) {
-                remembered2 = new ShareOrSaveAction(this.menuExpanded, customerName, context, meeting, viewModel);
+                remembered2 = ShareOrSaveAction.Companion.shareMeeting((androidx.compose.runtime.MutableState) this.menuExpanded, customerName, context, meeting, viewModel);
                 composer.w(remembered2);
             }
             Function0 onWhatsApp = (Function0) remembered2;

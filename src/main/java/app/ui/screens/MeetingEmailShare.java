@@ -42,12 +42,12 @@ public final class MeetingEmailShare implements Function0 {
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_SUBJECT, title);
         intent.putExtra(Intent.EXTRA_TEXT, text);
-        // If starting the chooser throws, the same text goes to shareTextFallback, so the user
+        // If starting the chooser throws, the same text goes to shareText, so the user
         // still gets a way to share it.
         try {
             context.startActivity(Intent.createChooser(intent, "E-posta g\u00f6nder"));
         } catch (Exception e) {
-            MeetingExporter.shareTextFallback(context, text);
+            MeetingExporter.shareText(context, text);
         }
         return Unit.INSTANCE;
     }

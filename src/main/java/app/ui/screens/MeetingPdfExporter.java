@@ -80,21 +80,21 @@ public final class MeetingPdfExporter implements Function0 {
             transcriptPaint.setColor(Color.parseColor("#222222"));
             transcriptPaint.setTextSize(10.0F);
             transcriptPaint.setTypeface(Typeface.MONOSPACE);
-            // writer.y is advanced directly in the loops below to add vertical gaps between
+            // writer.yPosition is advanced directly in the loops below to add vertical gaps between
             // blocks.
-            MeetingExporter.PdfWriter writer = new MeetingExporter.PdfWriter(document);
-            writer.startPage();
+            MeetingExporter.PdfTextWriter writer = new MeetingExporter.PdfTextWriter(document);
+            writer.startNewPage();
             String title = entity.getTitle();
-            writer.drawText(D2.t_2.T(title) ? "Toplant\u0131" : title, titlePaint, 4.0F);
+            writer.write(D2.t_2.T(title) ? "Toplant\u0131" : title, titlePaint, 4.0F);
             if (customer != null && !D2.t_2.T(customer)) {
-                writer.drawText("M\u00fc\u015fteri: ".concat(customer), metaPaint, 2.0F);
+                writer.write("M\u00fc\u015fteri: ".concat(customer), metaPaint, 2.0F);
             }
             // A fixed Turkish locale keeps month names Turkish whatever the device locale is.
             String date = new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(entity.getCreatedAt()));
             String duration = MeetingExporter.formatDuration(entity.getDurationSec());
             String language = entity.getLanguage();
             String languageSuffix = D2.t_2.T(language) ? "" : "   \u00b7   ".concat(language);
-            writer.drawText(date + "   \u00b7   " + duration + languageSuffix, metaPaint, 14.0F);
+            writer.write(date + "   \u00b7   " + duration + languageSuffix, metaPaint, 14.0F);
             // Summary lines starting with "##" are rendered as headings, blank lines as extra spacing.
             for (String line : (List<String>) D2.t_2.W(entity.getSummary())) {
                 // The "##" heading test uses `trimmed`, but non-heading lines are drawn from the
@@ -102,27 +102,27 @@ public final class MeetingPdfExporter implements Function0 {
                 String trimmed = D2.t_2.d0(line).toString();
                 if (D2.q_2.L(trimmed, "##", false)) {
                     // Extra gap before each heading.
-                    writer.y += 6.0F;
-                    writer.drawText(D2.t_2.c0(D2.t_2.Y(trimmed, "##")).toString(), headingPaint, 3.0F);
+                    writer.yPosition += 6.0F;
+                    writer.write(D2.t_2.c0(D2.t_2.Y(trimmed, "##")).toString(), headingPaint, 3.0F);
                 } else if (!D2.t_2.T(line)) {
-                    writer.drawText(line, bodyPaint, 2.0F);
+                    writer.write(line, bodyPaint, 2.0F);
                 } else {
-                    writer.y += 4.0F;
+                    writer.yPosition += 4.0F;
                 }
             }
             // Gap between the summary and the transcript section.
-            writer.y += 10.0F;
-            writer.drawText("TRANSKR\u0130PT", headingPaint, 4.0F);
+            writer.yPosition += 10.0F;
+            writer.write("TRANSKR\u0130PT", headingPaint, 4.0F);
             for (String line : (List<String>) D2.t_2.W(entity.getTranscript())) {
                 if (D2.t_2.T(line)) {
-                    writer.y += 3.0F;
+                    writer.yPosition += 3.0F;
                 } else {
-                    writer.drawText(line, transcriptPaint, 1.0F);
+                    writer.write(line, transcriptPaint, 1.0F);
                 }
             }
             // PdfDocument will not write while a page is still open, so the writer's current page
             // is finished first. A null page means none is open.
-            PdfDocument.Page page = writer.page;
+            PdfDocument.Page page = writer.currentPage;
             if (page != null) {
                 writer.document.finishPage(page);
             }

@@ -71,7 +71,7 @@ public final class MeetingTopBar implements Function3 {
                 composer.H(-1862361273);
                 Object remembered3 = composer.g();
                 if (remembered3 == empty) {
-                    remembered3 = new ResetFlagAction(menuExpanded, 1);
+                    remembered3 = new ResetOrToggleAction(menuExpanded, 0);
                     composer.w(remembered3);
                 }
                 Function0 onDismiss = (Function0) remembered3;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.viewmodel.AddTodoAction;
+import app.ui.viewmodel.AddTodoActionKt;
 import app.ui.viewmodel.MeetingDetailViewModel;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public final class NavHostContent implements u2.l_2 {
                 v2.l_2.f("it", str2);
                 MeetingDetailViewModel meetingDetailViewModel = (MeetingDetailViewModel) this.captured;
                 String strTrim = D2.t_2.c0(str2).toString();
-                // Input whose D2.t_2.c0 result has length zero starts no AddTodoAction.
+                // Input whose D2.t_2.c0 result has length zero adds no to-do.
                 if (strTrim.length() != 0) {
-                    B.f0_2.m(androidx.lifecycle.M_2.a(meetingDetailViewModel), null, new AddTodoAction(meetingDetailViewModel, strTrim, null), 3);
+                    AddTodoActionKt.addTodoAction(meetingDetailViewModel, strTrim);
                 }
                 return h2.y_2.a;
             default:

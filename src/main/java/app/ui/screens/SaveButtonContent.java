@@ -14,12 +14,12 @@ public final class SaveButtonContent implements u2.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();
         } else {
-            // Despite the class name, this button shows cancelLabel. Its ResetFlagAction depends
+            // Despite the class name, this button shows cancelLabel. Its ResetOrToggleAction depends
             // only on visible, so no change check guards it.
             composer.H(-91497426);
             Object rememberedValue = composer.g();
             if (rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new ResetFlagAction(this.visible, 2);
+                rememberedValue = new ResetOrToggleAction(this.visible, 0);
                 composer.w(rememberedValue);
             }
             composer.v();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
-import app.ui.viewmodel.UpdateTitleCoroutine;
+import app.ui.viewmodel.UpdateTitleCoroutineKt;
 
 import com.quaneza.app.data.db.MeetingEntity;
 
@@ -29,9 +29,9 @@ public final class SaveTitleAction implements u2.a_2 {
         String str = (String) this.titleInput.getValue();
         MeetingDetailViewModel meetingDetailViewModel = this.viewModel;
         v2.l_2.f("newTitle", str);
-        MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.state.meeting.getValue();
+        MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.getMeeting().getValue();
         if (meetingEntity != null) {
-            B.f0_2.m(androidx.lifecycle.M_2.a(meetingDetailViewModel), null, new UpdateTitleCoroutine(meetingDetailViewModel, meetingEntity, str, null), 3);
+            UpdateTitleCoroutineKt.updateTitle(meetingDetailViewModel, meetingEntity, str);
         }
         this.editing.setValue(Boolean.FALSE);
         return h2.y_2.a;

@@ -64,7 +64,7 @@ public final class OpenFileAction implements Function0 {
                 v2.l_2.f("file", file);
                 // The authority is the package name plus ".fileprovider"; the URI is built only
                 // for that authority.
-                Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider").b(file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 v2.l_2.e("getUriForFile(...)", uri);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "audio/mp4");
