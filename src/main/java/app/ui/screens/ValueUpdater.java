@@ -1,13 +1,14 @@
 package app.ui.screens;
 
+import app.ui.viewmodel.HomeViewModel;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.ToggleTodoCoroutineKt;
 
 import com.quaneza.app.data.db.TodoEntity;
 
 /**
- * A one-argument callback bound to a view model; kind picks the call. Kind 2 ticks or unticks a
- * to-do of the detail screen. Kind 1 is the home search field's (HomeViewModel.search).
+ * Kind 1 passes the typed text to the home search; any other kind toggles the given to-do of the
+ * meeting on the detail screen. target must have the type its kind casts to.
  */
 public final class ValueUpdater implements u2.l_2 {
     public final int kind;
@@ -20,13 +21,12 @@ public final class ValueUpdater implements u2.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.kind) {
-            case 2:
-                TodoEntity todo = (TodoEntity) obj;
-                v2.l_2.f("it", todo);
-                ToggleTodoCoroutineKt.toggleTodo((MeetingDetailViewModel) this.target, todo);
+        switch (kind) {
+            case 1:
+                ((HomeViewModel) this.target).search((String) obj);
                 return h2.y_2.a;
             default:
+                ToggleTodoCoroutineKt.toggleTodo((MeetingDetailViewModel) this.target, (TodoEntity) obj);
                 return h2.y_2.a;
         }
     }
