@@ -13,7 +13,7 @@ public final class BottomSheetContent implements u2.p_2 {
         // Draws the button with onClick and the shared icon unless the low two bits equal 2 and
         // composer.y() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            N.I1_2.b(this.onClick, null, false, null, CustomerScreenLambdas.buttonIcon, composer, 196608);
+            N.I1_2.b(this.onClick, null, false, null, CustomerScreenLambdas.backIconLambda, composer, 196608);
         } else {
             composer.e();
         }

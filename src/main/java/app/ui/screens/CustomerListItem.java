@@ -64,7 +64,7 @@ public final class CustomerListItem extends Lambda implements Function4 {
             composer.v();
             c0.h_2 modifier = androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7);
             N.W1_2.a(Y.b_2.b(-486694397, new CustomerNameContent(customer), composer), modifier,
-                    Y.b_2.b(1486313094, new CustomerContactContent(customer), composer), CustomerScreenLambdas.customerItemContent,
+                    Y.b_2.b(1486313094, new CustomerContactContent(customer), composer), CustomerScreenLambdas.moreIconLambda,
                     Y.b_2.b(1369995656, new CustomerSelectContent(customer, this.dropdownExpanded), composer), null, 0.0F, 0.0F,
                     composer, 224262, 452);
             N.Q0_2.a(null, 0.0F, 0L, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.SendAction;
+import app.ui.startup.ValueSetter;
 import app.ui.viewmodel.ChatViewModel;
 import Q.Composer;
 import h2.Unit;
@@ -28,10 +28,10 @@ public final class ItemContent implements Function3 {
             ChatViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composer.l(viewModel);
             Object rememberedOnSend = composer.g();
-            // A new SendAction is built whenever l(viewModel) returns true, not only when g()
+            // A new ValueSetter is built whenever l(viewModel) returns true, not only when g()
             // yields Empty.
             if (viewModelChanged || rememberedOnSend == Composer.Companion.Empty) {
-                rememberedOnSend = new SendAction(1, viewModel);
+                rememberedOnSend = new ValueSetter(1, viewModel);
                 composer.w(rememberedOnSend);
             }
             Function1 onSend = (Function1) rememberedOnSend;

@@ -28,14 +28,14 @@ public final class LazyListContent implements u2.l_2 {
         // rows index.
         List list = (List) this.listState.getValue();
         int size = list.size();
-        A0.Z_2 lazyItemLambda = new A0.Z_2(NoOpFunction.NoOpNullable, 7, list);
+        A0.Z_2 lazyItemLambda = new A0.Z_2(NoOpFunction.NULL_RESULT, 7, list);
         LazyItemRow lazyItemRow = new LazyItemRow(list);
         $this$LazyColumn.a(size, null, lazyItemLambda, new Y.a_2(-632812321, true, lazyItemRow));
 
         // A true emptyState adds the trailing empty item after the rows, even when the list has
         // entries.
         if (((Boolean) this.emptyState.getValue()).booleanValue()) {
-            $this$LazyColumn.b(MeetingScreenLambdas.emptyItemLambda);
+            $this$LazyColumn.b(MeetingScreenLambdas.listItemLambda);
         }
 
         return h2.y_2.a;

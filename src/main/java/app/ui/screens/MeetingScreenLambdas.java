@@ -61,7 +61,7 @@ public final class MeetingScreenLambdas {
             // The mask here is 0x11, with 16 meaning unchanged, because the item scope occupies
             // the first changed slot.
             if ((changed & 0x11) != 16 || !composer.y()) {
-                ProcessingMessages.content(0, composer);
+                ChatScreenKt.ChatPlaceholder(composer, 0);
             } else {
                 composer.e();
             }

@@ -6,7 +6,7 @@ public final class PreviewContent implements u2.p_2 {
         Q.j_2 it = (Q.j_2) p1;
         ((Integer) p2).intValue();
         int changed = Q.n0_2.c(1);
-        ChatScreenKt.ChatPlaceholder(changed, it);
+        ChatScreenKt.ChatPlaceholder(it, changed);
         return h2.y_2.a;
     }
 }

@@ -32,8 +32,8 @@ class ShareOrSaveAction private constructor(
             // customer starts from defaults. All three texts are trimmed.
             val entity = (customer ?: com.quaneza.app.data.db.CustomerEntity()).copy(
                 name = name.trim(),
-                accountOrAssetNo = detail.trim(),
-                notes = note.trim()
+                company = detail.trim(),
+                phone = note.trim()
             )
             callback!!.invoke(entity)
         } else {

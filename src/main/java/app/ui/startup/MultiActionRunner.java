@@ -57,7 +57,7 @@ public final class MultiActionRunner implements Function0 {
                 CustomerEntity customerEntity = (CustomerEntity) stateHolder.getValue();
                 v2.l_2.c(customerEntity);
                 CustomerViewModel vm = (CustomerViewModel) first;
-                f0_2.m(M_2.a(vm), null, new DeleteCustomerCoroutine(vm, customerEntity, null), 3);
+                f0_2.m(M_2.a(vm), null, new DeleteCustomerCoroutine(vm, customerEntity), 3);
                 // Cleared right after the coroutine is handed off, not when the delete finishes.
                 stateHolder.setValue(null);
                 return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.ui.viewmodel
 
 import com.quaneza.app.data.db.CustomerEntity
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Callable wrapper that removes the given customer through the view model's DAO.
+ * Suspend block (run by launch) that removes the given customer through the view model's DAO.
  */
 class DeleteCustomerCoroutine(
     private val viewModel: CustomerViewModel,
     private val customer: CustomerEntity
-) {
-    suspend operator fun invoke() { viewModel.customerDao.delete(customer) }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.customerDao.delete(customer) }
 }
