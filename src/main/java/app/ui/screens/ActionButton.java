@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Icon button with the shared back-button icon that passes clicks straight to onClick.
+ * Icon button with the to-do top bar's back icon that passes clicks straight to onClick.
  */
 public final class ActionButton implements u2.p_2 {
     public final u2.a_2<h2.y_2> onClick;
@@ -17,7 +17,7 @@ public final class ActionButton implements u2.p_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.e();
         } else {
-            Y.a_2 icon = MeetingScreenLambdas.backButtonLambda;
+            Y.a_2 icon = TopBarActions.backButtonContent;
             N.I1_2.b(this.onClick, null, false, null, icon, $composer, 196608);
         }
         return h2.y_2.a;

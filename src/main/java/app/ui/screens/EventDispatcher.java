@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.viewmodel.HomeViewModel;
-import app.ui.viewmodel.InputJob;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.SessionFileImport;
 import app.ui.viewmodel.SettingsViewModel;
@@ -60,8 +59,7 @@ public final class EventDispatcher implements Function1 {
             default: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                    B.f0_2.m(ViewModelKt.getViewModelScope(settingsViewModel), null, new InputJob(settingsViewModel, uri, null), 3);
+                    ((SettingsViewModel) this.target).importBackup(uri);
                 }
                 return Unit.INSTANCE;
             }

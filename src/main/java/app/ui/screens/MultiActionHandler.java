@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.ui.theme.ThemeMode;
-import com.quaneza.app.QuaneZaApp;
 import app.ui.viewmodel.DeleteMeetingCoroutine;
 import app.ui.viewmodel.HomeViewModel;
 import app.ui.viewmodel.SettingsViewModel;
@@ -68,13 +67,7 @@ public final class MultiActionHandler implements u2.a_2 {
                 SettingsViewModel model = (SettingsViewModel) this.callback;
                 String mode = (String) this.state;
                 v2.l_2.f("mod", mode);
-                QuaneZaApp app = model.app;
-                app.getClass();
-                // The mode is persisted under "theme_mode" with apply(), which does not wait for
-                // the disk write. It is then pushed to the live theme state.
-                app.getPrefs().prefs.edit().putString("theme_mode", mode).apply();
-                H2.t_2 themeState = (H2.t_2) app.getThemeState();
-                themeState.setValue(ThemeMode.fromName(mode));
+                model.setThemeMode(ThemeMode.fromName(mode));
                 return h2.y_2.a;
             }
         }

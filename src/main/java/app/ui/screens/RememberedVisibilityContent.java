@@ -14,11 +14,11 @@ public final class RememberedVisibilityContent implements u2.p_2 {
             // Keep the H and v calls paired around this block.
             composer.H(984138921);
             Q.m0_2<Boolean> mutableStateHolder = this.visible;
-            // A new VisibilityFlipAction is made and passed to w() only when g() returns
+            // A new ResetOrToggleAction is made and passed to w() only when g() returns
             // Q.j_2.a_2.a. Otherwise the returned object is reused as the click action.
             Object objRememberedValue = composer.g();
             if (objRememberedValue == Q.j_2.a_2.a) {
-                objRememberedValue = new VisibilityFlipAction(mutableStateHolder, 1);
+                objRememberedValue = new ResetOrToggleAction(mutableStateHolder, 1);
                 composer.w(objRememberedValue);
             }
             u2.a_2 onClick = (u2.a_2) objRememberedValue;

@@ -18,7 +18,7 @@ public final class SectionContent implements u2.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);
-        TodosScreenKt.TodosScreen(this.viewModel, this.action, this.handler, composer, changed);
+        TodoScreensKt.TodoScreen(this.viewModel, this.action, this.handler, composer, changed);
         return h2.y_2.a;
     }
 }

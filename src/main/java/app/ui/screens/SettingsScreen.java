@@ -40,7 +40,7 @@ public final class SettingsScreen implements u2.p_2 {
             }
             u2.a_2 block = (u2.a_2) value$iv$iv;
             $composer.v();
-            N.T_2.d(block, null, false, null, null, null, TranscriptComposables.saveButtonContent, $composer, 805306368, 510);
+            N.T_2.d(block, null, false, null, null, null, TranscriptComposables.saveButtonLabel, $composer, 805306368, 510);
         }
         return h2.y_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.ui.viewmodel.SettingsViewModel
@@ -23,11 +24,17 @@ fun SingleChoiceSegmentedButtonRowScope.ThemeChoiceRow(
         val onClick = MultiActionHandler(onSelect, 4, value)
         SegmentedButton(
             selected = selectedTheme.value == value,
-            onClick = onClick,
+            onClick = { onClick.invoke() },
             shape = SegmentedButtonDefaults.itemShape(index, items.size),
             label = {
                 app.ui.screens.TextLabel(text = label)
             }
         )
     }
+}
+
+/** A plain Text, the label of a theme segment. */
+@Composable
+fun TextLabel(text: String) {
+    Text(text)
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.viewmodel.TodoViewModel;
-import app.ui.viewmodel.ToggleTodoDoneJob;
+import app.ui.viewmodel.TodoToggleJob;
 import com.quaneza.app.data.db.TodoEntity;
 import com.quaneza.app.data.db.TodoWithMeeting;
 
@@ -23,7 +23,7 @@ public final class TodoClickAction implements Function0 {
     public final Object invoke() {
         TodoEntity todo = this.item.getTodo();
         TodoViewModel viewModel = this.viewModel;
-        B.f0_2.m(ViewModelKt.getViewModelScope(viewModel), null, new ToggleTodoDoneJob(viewModel, todo, null), 3);
+        B.f0_2.m(ViewModelKt.getViewModelScope(viewModel), null, new TodoToggleJob(viewModel, todo, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TodoItemContent implements u2.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);
-        TodosScreenKt.TodoRow(this.todo, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
+        TodoScreensKt.MeetingTodoCard(this.todo, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
         return h2.y_2.a;
     }
 }

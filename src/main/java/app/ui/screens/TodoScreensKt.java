@@ -7,7 +7,6 @@ import N.p4;
 
 import Q.j_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.viewmodel.TodoViewModel;
@@ -195,7 +194,7 @@ public final class TodoScreensKt {
                         // Closes the text column, and the next C() closes the row, in reverse of
                         // the order they were opened.
                         cardComposer.C();
-                        Y.a_2 deleteIcon = TopBarActions.deleteIcon;
+                        Y.a_2 deleteIcon = TopBarActions.deleteButtonContent;
                         N.I1_2.b(onDelete, null, false, null, deleteIcon, cardComposer, 196608);
                         cardComposer.C();
                     }
@@ -239,7 +238,7 @@ public final class TodoScreensKt {
                         // doneCount is passed on as it is and read inside ActionCenterHeader, not
                         // here.
                         N.C_2.b(Y.b_2.b(-471187992, new ActionCenterHeader(doneCount), barComposer), null,
-                                Y.b_2.b(-1257185882, new BackNavigationIcon(onBack), barComposer), null, 0.0F, null,
+                                Y.b_2.b(-1257185882, new ActionButton(onBack), barComposer), null, 0.0F, null,
                                 null, barComposer, 390, 250);
                     }
                     return h2.y_2.a;
@@ -259,7 +258,7 @@ public final class TodoScreensKt {
                         contentComposer.e();
                     } else {
                         c0.h_2.a_2 modifier = c0.h_2.a_2.d;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                        c0.h_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                         // Applies the padding passed to this lambda to the full-size column.
                         c0.h_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillMaxSize, padding);
                         z.i_2 columnPolicy = z.g_2.a(z.b_2.c, c0.b_2.a_2.m, contentComposer, 0);
@@ -330,7 +329,7 @@ public final class TodoScreensKt {
                         // The setter bound to viewModel is reused until l reports a different view
                         // model, so the switch keeps getting the same callback object.
                         if (viewModelChanged || rememberedSetter == empty) {
-                            HideDoneReference setHideDone = new HideDoneReference(1, 0, TodoViewModel.class,
+                            ToggleFlagHandler setHideDone = new ToggleFlagHandler(1, 0, TodoViewModel.class,
                                     todoViewModel, "setHideDone", "setHideDone(Z)V");
                             contentComposer.w(setHideDone);
                             rememberedSetter = setHideDone;
@@ -426,7 +425,7 @@ public final class TodoScreensKt {
                             boolean inputsChanged = itemsChanged | contentComposer.G(openMeeting);
                             Object rememberedContent = contentComposer.g();
                             if (inputsChanged || rememberedContent == empty) {
-                                rememberedContent = new TodoListItems(items, todoViewModel, openMeeting);
+                                rememberedContent = new MeetingListContent2(items, todoViewModel, openMeeting);
                                 contentComposer.w(rememberedContent);
                             }
                             u2.l_2 listContent = (u2.l_2) rememberedContent;

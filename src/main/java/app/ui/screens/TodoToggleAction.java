@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.viewmodel.DeleteTodoJob;
+import app.ui.viewmodel.TodoDeleteJob;
 import app.ui.viewmodel.TodoViewModel;
 import com.quaneza.app.data.db.TodoEntity;
 import com.quaneza.app.data.db.TodoWithMeeting;
@@ -23,7 +23,7 @@ public final class TodoToggleAction implements Function0 {
     public final Object invoke() {
         TodoEntity todo = this.item.getTodo();
         TodoViewModel viewModel = this.viewModel;
-        B.f0_2.m(ViewModelKt.getViewModelScope(viewModel), null, new DeleteTodoJob(viewModel, todo, null), 3);
+        B.f0_2.m(ViewModelKt.getViewModelScope(viewModel), null, new TodoDeleteJob(viewModel, todo, null), 3);
         return Unit.INSTANCE;
     }
 }

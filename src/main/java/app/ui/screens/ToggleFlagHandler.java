@@ -9,7 +9,7 @@ public final class ToggleFlagHandler extends v2.k_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean value = (Boolean) o;
-        H2.J_2 flow = ((TodoViewModel) e).openDoneFilter;
+        H2.J_2 flow = (H2.J_2) ((TodoViewModel) e).doneFilter;
         flow.i(null, value);
         return Unit.INSTANCE;
     }

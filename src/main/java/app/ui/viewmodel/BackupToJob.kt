@@ -2,13 +2,19 @@ package app.ui.viewmodel
 
 import android.net.Uri
 import app.backup.BackupManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Launched from UriPickerCallback, which passes a null completion as the third argument. */
 class BackupToJob(
     private val viewModel: SettingsViewModel,
-    private val backupUri: Uri
-) {
+    private val backupUri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Set before the IO work; cleared only after the status text is published.
         viewModel.busy.value = true

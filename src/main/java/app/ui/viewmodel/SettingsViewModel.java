@@ -8,11 +8,17 @@ import H2.K_2;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.hardware.biometrics.BiometricManager;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import app.ui.screens.ActionHandler;
+import app.ui.screens.SaveApiKeysAction;
+import app.ui.screens.SearchQueryHandler;
+import app.ui.screens.UriPickerCallback;
+import app.ui.theme.ThemeMode;
 import app.update.AppPreferences;
 
 import com.quaneza.app.QuaneZaApp;
@@ -23,16 +29,16 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final QuaneZaApp app;
     public final AppPreferences preferences;
     public final J_2 biometricEnabled;
-    public final H2.v_2 biometricEnabledState;
+    public final H2.v_2<Boolean> biometricEnabledState;
     public final J_2 geminiApiKey;
-    public final H2.v_2 geminiApiKeyState;
+    public final H2.v_2<String> geminiApiKeyState;
     public final J_2 deepseekApiKey;
-    public final H2.v_2 deepseekApiKeyState;
+    public final H2.v_2<String> deepseekApiKeyState;
     public final J_2 serverStatus;
-    public final H2.v_2 serverStatusState;
-    public final J_2 notificationsEnabled;
-    public final H2.v_2 notificationsEnabledState;
-    public final H2.v_2 themeState;
+    public final H2.v_2<String> serverStatusState;
+    public final J_2 busy;
+    public final H2.v_2<Boolean> notificationsEnabledState;
+    public final H2.v_2<ThemeMode> themeState;
     public final H2.v_2 tailscaleAuthKey;
     public final H2.v_2 serverAddress;
     public final H2.v_2 connectionStatus;
@@ -61,10 +67,10 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.serverStatus = K_2.a(null);
         this.serverStatusState = G_2.x(this.serverStatus);
         Boolean bool = Boolean.FALSE;
-        // Notifications start as false here and are not loaded from the stored preferences.
-        this.notificationsEnabled = K_2.a(bool);
-        this.notificationsEnabledState = G_2.x(this.notificationsEnabled);
-        // This is a snapshot of the app theme value at construction time. It is cast to H2.t_2.
+        // The busy flag of backup and restore starts as false; it is not a stored setting.
+        this.busy = K_2.a(bool);
+        this.notificationsEnabledState = G_2.x(this.busy);
+        // A read-only view of the app's live theme flow.
         this.themeState = G_2.x((H2.t_2) this.app.getThemeState());
         String tailscaleKey = sharedPreferences.getString("tailscale_auth_key", "");
         this.tailscaleAuthKey = G_2.x(K_2.a(tailscaleKey == null ? "" : tailscaleKey));
@@ -96,5 +102,41 @@ public final class SettingsViewModel extends AndroidViewModel {
             return true;
         }
         return false;
+    }
+
+    public final void setGeminiKey(String key) {
+        l_2.f("key", key);
+        this.geminiApiKey.setValue(key);
+    }
+
+    // The bodies of the next four members are held by the Java function-reference and lambda classes.
+    public final void setDeepSeekKey(String key) {
+        new SearchQueryHandler(1, 0, SettingsViewModel.class, this, "setDeepSeekKey", "setDeepSeekKey(Ljava/lang/String;)V").invoke(key);
+    }
+
+    public final void saveKeys() {
+        new SaveApiKeysAction(0, 0, SettingsViewModel.class, this, "saveKeys", "saveKeys()V").invoke();
+    }
+
+    public final void exportBackup(Uri uri) {
+        new UriPickerCallback(1, this).invoke(uri);
+    }
+
+    public final void importBackup(Uri uri) {
+        B.f0_2.m(androidx.lifecycle.M_2.a(this), null, new RestoreFromJob(this, uri, null), 3);
+    }
+
+    public final void setThemeMode(ThemeMode mode) {
+        l_2.f("mode", mode);
+        QuaneZaApp app = this.app;
+        // The mode is persisted under "theme_mode" with apply(), which does not wait for the disk
+        // write. It is then pushed to the live theme state.
+        app.getPrefs().prefs.edit().putString("theme_mode", mode.getKey()).apply();
+        H2.t_2 themeState = (H2.t_2) app.getThemeState();
+        themeState.setValue(mode);
+    }
+
+    public final void setBiometricEnabled(boolean enabled) {
+        new ActionHandler(2, this).invoke(enabled);
     }
 }

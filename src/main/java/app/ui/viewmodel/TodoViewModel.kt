@@ -21,6 +21,7 @@ class TodoViewModel(app: Application) : AndroidViewModel(app) {
     val todoDao: TodoDao = (app as QuaneZaApp).database.todoDao()
 
     /** false = tüm öğeleri göster, true = tamamlananları gizle. */
+    @JvmField
     val doneFilter = MutableStateFlow(false)
 
     /**
@@ -30,12 +31,18 @@ class TodoViewModel(app: Application) : AndroidViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Filtre uygulanmış liste. */
+    @JvmField
     val items: StateFlow<List<TodoWithMeeting>> = combine(all, doneFilter) { list, gizle ->
         if (gizle) list.filter { !it.todo.done } else list
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Tamamlanmamış (yapılacak) öğe sayısı. */
+    @JvmField
     val doneCount: StateFlow<Int> = all.map { list -> list.count { !it.todo.done } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
+    /** The "Tamamlananları gizle" switch. */
+    fun setHideDone(hide: Boolean) {
+        doneFilter.value = hide
+    }
 }
