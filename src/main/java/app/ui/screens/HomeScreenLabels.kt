@@ -1,10 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AudioFile
@@ -24,9 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // The fixed labels and icons of the home screen, read by its Java lambdas from these holders.
-// Y.a_2 is the stand-in name of ComposableLambdaImpl, the type the Java files declare.
-
-private val listFooterContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(88.dp)) }
+// Y.a_2 is the stand-in name of ComposableLambdaImpl, the type the Java files declare; it wraps a
+// composable lambda of no receiver (a Function2).
 
 @Suppress("ClassName")
 object `ComposableSingletons$HomeScreenKt` {
@@ -42,9 +38,8 @@ object `ComposableSingletons$HomeScreenKt` {
     @JvmField
     val addIcon = Y.a_2(1375126300, false, @Composable { Icon(Icons.Filled.Add, contentDescription = "Kayıt") })
 
-    /** Room under the last row, so the floating record button does not cover it. */
     @JvmField
-    val listFooter = Y.a_2(-301652433, false, listFooterContent)
+    val listFooter = Y.a_2(-301652433, false, ListFooterContent.INSTANCE)
 }
 
 /** The home overflow menu's item labels and icons (DropdownMenuItems). */
