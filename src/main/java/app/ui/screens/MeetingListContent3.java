@@ -44,8 +44,7 @@ public final class MeetingListContent3 implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            // Passes the shared toggleContentLambda from MeetingScreenLambdas as the toggle's
-            // content.
+            // Passes the shared "Sil" label from TranscriptComposables as the button's content.
             ToggleKt.Toggle(function0, null, false, null, null, null, TranscriptComposables.deleteButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
