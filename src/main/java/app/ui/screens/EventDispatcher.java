@@ -5,11 +5,9 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.viewmodel.HomeViewModel;
-import app.ui.viewmodel.InputJob;
 import app.ui.viewmodel.MeetingDetailViewModel;
-import app.ui.viewmodel.SessionFileImport;
 import app.ui.viewmodel.SettingsViewModel;
-import app.ui.viewmodel.UpdateNoteCoroutine;
+import app.ui.viewmodel.UpdateNoteCoroutineKt;
 import com.quaneza.app.data.db.MeetingEntity;
 
 import kotlin.Unit;
@@ -36,7 +34,7 @@ public final class EventDispatcher implements Function1 {
                 // A null Uri is ignored and no import is started.
                 if (uri != null) {
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                    B.f0_2.m(ViewModelKt.getViewModelScope(homeViewModel), null, new SessionFileImport(homeViewModel, uri, null), 3);
+                    homeViewModel.sesDosyasiYukle(uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,10 +42,10 @@ public final class EventDispatcher implements Function1 {
                 String text = (String) obj;
                 v2.l_2.f("it", text);
                 MeetingDetailViewModel meetingDetailViewModel = (MeetingDetailViewModel) this.target;
-                MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.meeting.state.getValue();
+                MeetingEntity meetingEntity = (MeetingEntity) meetingDetailViewModel.getMeeting().getValue();
                 // The edited text is dropped when no meeting is loaded yet.
                 if (meetingEntity != null) {
-                    B.f0_2.m(ViewModelKt.getViewModelScope(meetingDetailViewModel), null, new UpdateNoteCoroutine(meetingDetailViewModel, meetingEntity, text, null), 3);
+                    UpdateNoteCoroutineKt.updateNote(meetingDetailViewModel, meetingEntity, text);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,8 +58,7 @@ public final class EventDispatcher implements Function1 {
             default: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                    B.f0_2.m(ViewModelKt.getViewModelScope(settingsViewModel), null, new InputJob(settingsViewModel, uri, null), 3);
+                    ((SettingsViewModel) this.target).importBackup(uri);
                 }
                 return Unit.INSTANCE;
             }

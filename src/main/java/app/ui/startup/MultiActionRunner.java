@@ -57,13 +57,13 @@ public final class MultiActionRunner implements Function0 {
                 CustomerEntity customerEntity = (CustomerEntity) stateHolder.getValue();
                 v2.l_2.c(customerEntity);
                 CustomerViewModel vm = (CustomerViewModel) first;
-                f0_2.m(M_2.a(vm), null, new DeleteCustomerCoroutine(vm, customerEntity, null), 3);
+                f0_2.m(M_2.a(vm), null, new DeleteCustomerCoroutine(vm, customerEntity), 3);
                 // Cleared right after the coroutine is handed off, not when the delete finishes.
                 stateHolder.setValue(null);
                 return Unit.INSTANCE;
             default:
                 ((MutableState) second).setValue(Boolean.FALSE);
-                ((HomeViewModel) first).searchQuery.i(null, "");
+                ((H2.J_2) ((HomeViewModel) first).searchQuery).i(null, "");
                 return Unit.INSTANCE;
         }
     }
