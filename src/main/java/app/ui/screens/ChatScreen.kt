@@ -73,7 +73,7 @@ fun ChatScreen(viewModel: ChatViewModel, onBack: () -> Unit) {
                     placeholder = { Content(MeetingScreenLambdas.askHintLambda) },
                     modifier = Modifier.weight(1f)
                 )
-                IconButton(onClick = { viewModel.send(input.value); input.value = "" }) {
+                IconButton(onClick = ActionRunner(viewModel, 0, input)::invoke) {
                     Content(MeetingScreenLambdas.sendIconLambda)
                 }
             }

@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements u2.p_2 {
             default:
                 {
                     int changedFlags = Q.n0_2.c(49);
-                    Y.a_2 content = (Y.a_2) arg2;
+                    kotlin.jvm.functions.Function2 content = (Y.a_2) arg2;
                     ErrorBannerKt.ErrorBanner((String) arg1, content, composer, changedFlags);
                     return h2.y_2.a;
                 }

@@ -29,11 +29,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.ui.startup.MultiActionRunner
 import app.ui.viewmodel.CustomerViewModel
-import app.ui.viewmodel.DeleteCustomerCoroutine
 import com.quaneza.app.data.db.CustomerEntity
-import kotlinx.coroutines.launch
 
 /**
  * The customer list with add, edit and delete. The rows, labels and actions are the Java lambdas
@@ -87,11 +85,7 @@ fun CustomerScaffold(viewModel: CustomerViewModel, onBack: () -> Unit) {
             onDismissRequest = { pendingDelete.value = null },
             title = { Content(CustomerScreenLambdas.deleteConfirmTextLambda) },
             confirmButton = {
-                TextButton(onClick = {
-                    val customer = pendingDelete.value!!
-                    viewModel.viewModelScope.launch { DeleteCustomerCoroutine(viewModel, customer).invoke(this) }
-                    pendingDelete.value = null
-                }) {
+                TextButton(onClick = MultiActionRunner(viewModel, 2, pendingDelete)::invoke) {
                     ButtonContent(CustomerScreenLambdas.deleteButtonLambda)
                 }
             },
@@ -121,11 +115,9 @@ fun CustomerForm(customer: CustomerEntity?, onSave: (CustomerEntity) -> Unit, on
             }
         },
         confirmButton = {
-            TextButton(onClick = {
-                onSave((customer ?: CustomerEntity()).copy(
-                    name = name.value.trim(), company = company.value.trim(), phone = phone.value.trim()
-                ))
-            }) {
+            @Suppress("UNCHECKED_CAST")
+            val nameState = name as MutableState<Any?>
+            TextButton(onClick = ShareOrSaveAction.saveCustomer(onSave, customer, nameState, company, phone)) {
                 ButtonContent(CustomerScreenLambdas.saveButtonLambda)
             }
         },
