@@ -284,7 +284,9 @@ public final class MeetingScreenKt {
                 }
                 u2.a_2 onDismiss = (u2.a_2) it$iv4;
                 $composer.T(false);
-                N.n_2.a(onDismiss, Y.b_2.b(-172608194, new MeetingListContent3(viewModel, (runtime.MutableStateHolder) selected), $composer), null,
+                N.n_2.a(onDismiss,
+                        Y.b_2.b(-172608194, new MeetingListContent3(viewModel, (runtime.MutableStateHolder) selected),
+                                $composer), null,
                         Y.b_2.b(-958606084, new SwitchableLambda(0, selected), $composer),
                         MeetingListSingletons.deleteDialogIcon,
                         Y.b_2.b(-2137602919, new DeleteMeetingDialog(selected), $composer), null, 0L, 0L, 0L, 0L,
