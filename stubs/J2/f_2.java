@@ -1,12 +1,11 @@
 package J2;
 
-import kotlin.coroutines.CoroutineContext;
-
 import remap.Stand;
 
-/** Stands for kotlinx.coroutines.internal.ContextScope (final: standalone, implementing its CoroutineScope). */
-@Stand("kotlinx.coroutines.internal.ContextScope")
-public final class f_2 implements E2.C_2 {
-    @Override
-    public native CoroutineContext getCoroutineContext();
+/**
+ * Stands for kotlinx.coroutines.CoroutineScope: the type of LaunchCoroutineAction's scope, which the update dialog
+ * takes from rememberCoroutineScope's holder (declared CoroutineScope there, so not narrowed to ContextScope).
+ */
+@Stand("kotlinx.coroutines.CoroutineScope")
+public interface f_2 extends E2.C_2 {
 }

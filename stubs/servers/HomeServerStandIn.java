@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,6 +19,7 @@ import java.util.zip.ZipOutputStream;
  * Stand-in for the quaneZa home-computer server (LocalServerClient's protocol) on 127.0.0.1: GET /saglik,
  * POST /isle (X-Dosya-Adi) → {"is"}, GET /durum/{is} → {"asama", "yuzde"} until "bitti" with the transcript
  * and raw summary computed from the upload (or "hata" for an empty one), POST /sohbet {istem, token} → {"yanit"},
+ * GET /surum?kod=&ad= → the next version after the reported one {"versionCode", "versionName", "sizeBytes"},
  * and GET /apk, a small zip in place of the update package. A job takes half a second plus a millisecond per KB.
  */
 public final class HomeServerStandIn {
@@ -64,13 +66,20 @@ public final class HomeServerStandIn {
             String answer = DeepSeekStandIn.answer(request.get("istem").getAsString());
             int limit = request.has("token") ? request.get("token").getAsInt() * 4 : answer.length();
             reply.addProperty("yanit", answer.substring(0, Math.min(limit, answer.length())));
-        } else if ("GET".equals(method) && path.equals("/apk")) {
-            ByteArrayOutputStream zip = new ByteArrayOutputStream();
-            try (ZipOutputStream out = new ZipOutputStream(zip)) {
-                out.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
-                out.write("Manifest-Version: 1.0\nCreated-By: quaneZa ev sunucusu (stand-in)\n".getBytes(StandardCharsets.UTF_8));
+        } else if ("GET".equals(method) && path.equals("/surum")) {
+            // The version after the installed one the app reports (kod=422&ad=4.2.2 → 423, "4.2.3"), sized as /apk.
+            Map<String, String> query = new HashMap<>();
+            for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
+                int eq = pair.indexOf('=');
+                query.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
             }
-            Http.send(exchange, 200, "application/vnd.android.package-archive", zip.toByteArray());
+            String name = query.getOrDefault("ad", "0");
+            int dot = name.lastIndexOf('.');
+            reply.addProperty("versionCode", Integer.parseInt(query.get("kod")) + 1);
+            reply.addProperty("versionName", name.substring(0, dot + 1) + (Integer.parseInt(name.substring(dot + 1)) + 1));
+            reply.addProperty("sizeBytes", apk().length);
+        } else if ("GET".equals(method) && path.equals("/apk")) {
+            Http.send(exchange, 200, "application/vnd.android.package-archive", apk());
             return;
         } else {
             reply.addProperty("hata", "Bilinmeyen istek");
@@ -78,6 +87,16 @@ public final class HomeServerStandIn {
             return;
         }
         Http.json(exchange, 200, reply);
+    }
+
+    /** The update package: a small zip in place of an APK. */
+    private static byte[] apk() throws IOException {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            out.write("Manifest-Version: 1.0\nCreated-By: quaneZa ev sunucusu (stand-in)\n".getBytes(StandardCharsets.UTF_8));
+        }
+        return zip.toByteArray();
     }
 
     /** The job's stage by the time since upload; done, it carries the computed transcript and summary. */

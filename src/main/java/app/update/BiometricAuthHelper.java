@@ -21,8 +21,8 @@ import q.BiometricFragment;
 import q.BiometricViewModel;
 import q.CancellationSignalProvider;
 
-import u2.Function0;
-import u2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v1.BackStackRecord;
 import v1.FragmentActivity;

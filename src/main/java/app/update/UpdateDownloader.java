@@ -29,6 +29,16 @@ public final class UpdateDownloader {
     public final OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(10, TimeUnit.MINUTES).build();
 
     public static final class UpdateInfo {
+        public final int versionCode;
+        public final String versionName;
+        public final long sizeBytes;
+
+        public UpdateInfo(int versionCode, String versionName, long sizeBytes) {
+            this.versionCode = versionCode;
+            this.versionName = versionName;
+            this.sizeBytes = sizeBytes;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) {
@@ -37,18 +47,20 @@ public final class UpdateDownloader {
             if (!(other instanceof UpdateInfo)) {
                 return false;
             }
-            return true;
+            UpdateInfo info = (UpdateInfo) other;
+            return versionCode == info.versionCode && java.util.Objects.equals(versionName, info.versionName)
+                    && sizeBytes == info.sizeBytes;
         }
 
         @Override
         public final int hashCode() {
-            Integer.hashCode(0);
-            throw null;
+            return (Integer.hashCode(versionCode) * 31 + java.util.Objects.hashCode(versionName)) * 31
+                    + Long.hashCode(sizeBytes);
         }
 
         @Override
         public final String toString() {
-            return "Info(versionCode=0, versionName=null, sizeBytes=0)";
+            return "Info(versionCode=" + versionCode + ", versionName=" + versionName + ", sizeBytes=" + sizeBytes + ")";
         }
     }
 
@@ -57,7 +69,7 @@ public final class UpdateDownloader {
     }
 
     public final void downloadUpdate(l_2 valueSetter) throws IOException {
-        String url = "".concat("/apk");
+        String url = this.context.getSharedPreferences("quaneza_prefs", 0).getString("server_address", "").concat("/apk");
         File cacheDir = this.context.getCacheDir();
         File updateDir = new File(cacheDir, "guncelleme");
         updateDir.mkdirs();
@@ -124,7 +136,7 @@ public final class UpdateDownloader {
         }
         Log.i("Guncelleme", "güncelleme indirildi: " + apkFile.length() + " bayt");
         Context context = this.context;
-        Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider").b(apkFile);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(1);

@@ -21,7 +21,7 @@ public final class ScaffoldAction implements Function2 {
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
-                MainScreenKt.MainScreen(Q.n0_2.c(1), composer);
+                MainScreenKt.MainScreen(composer, Q.n0_2.c(1));
                 return Unit.INSTANCE;
             default:
                 RecordingScreenKt.PulsingMicIcon(Q.n0_2.c(1), composer);

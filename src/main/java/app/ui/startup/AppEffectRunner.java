@@ -40,7 +40,7 @@ public final class AppEffectRunner implements Function2 {
             case 0:
                 int changed = n0_2.c(1);
                 // Kind 0 restarts showVersionUpdate, as EffectRunner kind 0 does.
-                UpdateScreens.showVersionUpdate((QuaneZaApp) target, composer, changed);
+                UpdateDialogs2.showVersionUpdate((QuaneZaApp) target, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = n0_2.c(1);

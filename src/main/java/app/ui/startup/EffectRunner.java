@@ -43,7 +43,7 @@ public final class EffectRunner implements Function2 {
             case 0:
                 int changed = n0_2.c(1);
                 // Same restart as AppEffectRunner kind 0.
-                UpdateScreens.showVersionUpdate((QuaneZaApp) target, composer, changed);
+                UpdateDialogs2.showVersionUpdate((QuaneZaApp) target, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = n0_2.c(1);
@@ -51,7 +51,7 @@ public final class EffectRunner implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = n0_2.c(1);
-                MeetingStatusKt.StatusText((String) target, composer, changed3);
+                MeetingStatusKt.StatusBadge((String) target, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 // Every kind above 2 expects a Function0 target.

@@ -54,7 +54,7 @@ public final class OpenFileAction implements Function0 {
                 // mapper takes a String and returns Unit.
                 SetFlagAction setFlagAction = new SetFlagAction((MutableState) second, kind);
                 ValueMapper valueMapper = new ValueMapper(kind);
-                BiometricAuthHelper.authenticate((MainActivity) first, setFlagAction, valueMapper);
+                BiometricAuthHelper.authenticate((v1.FragmentActivity) first, setFlagAction, valueMapper);
                 return Unit.INSTANCE;
             case 1:
                 // Audio file open/share handler

@@ -1,7 +1,7 @@
 package app.ui.startup;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.modifier.Alignments;
@@ -164,7 +164,7 @@ public final class UpdateDialogs2 {
                         boolean anyChanged = targetChanged | inner.changedInstance(updateInfo);
                         Object action = inner.rememberedValue();
                         if (anyChanged || action == Composer.Companion.Empty) {
-                            InstallAction install = new InstallAction(coroutineScope, progress, messageState, target,
+                            LaunchCoroutineAction install = new LaunchCoroutineAction(coroutineScope, progress, messageState, target,
                                     updateInfo);
                             inner.updateRememberedValue(install);
                             action = install;
@@ -172,7 +172,7 @@ public final class UpdateDialogs2 {
                         Function0 onClick = (Function0) action;
                         inner.endReplaceGroup();
                         ActionButton.textButton(onClick, null, enabled, null, null, null,
-                                DialogContents.confirmContent, inner, 805306368, 506);
+                                UpdateDialogs.downloadButton, inner, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -198,11 +198,11 @@ public final class UpdateDialogs2 {
                         Function0 onClick = (Function0) action;
                         inner.endReplaceGroup();
                         ActionButton.textButton(onClick, null, enabled, null, null, null,
-                                DialogContents.dismissContent, inner, 805306368, 506);
+                                UpdateDialogs.notNowButton, inner, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), DialogContents.titleContent, ComposableLambdas.remember(-917571388, new Function2() {
+            }, composer), UpdateDialogs.newVersionReady, ComposableLambdas.remember(-917571388, new Function2() {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
@@ -242,7 +242,7 @@ public final class UpdateDialogs2 {
                         }
                         ComposeSetter.set(inner, materialized, ComposeNodeEditor.Setters.SetModifier);
                         long divisor = 1024;
-                        TextLabel.text("Bilgisayar\u0131nda null s\u00fcr\u00fcm\u00fc var (" + 0L / divisor / divisor
+                        TextLabel.text("Bilgisayar\u0131nda " + info.versionName + " s\u00fcr\u00fcm\u00fc var (" + info.sizeBytes / divisor / divisor
                                 + " MB). \u015eimdi kurulsun mu?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, inner, 0, 0, 131070);
                         Number progressValue = (Integer) progress.getValue();
@@ -251,10 +251,10 @@ public final class UpdateDialogs2 {
                         // set.
                         if (progressValue != null) {
                             int percent = progressValue.intValue();
-                            Spacers.spacer(inner, SizeKt.height(modifier, 12));
+                            Spacers.spacer(inner, d_2.d(modifier, 12));
                             TextLabel.text("\u0130ndiriliyor\u2026 %" + percent, null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                            Spacers.spacer(inner, SizeKt.height(modifier, 6));
+                            Spacers.spacer(inner, d_2.d(modifier, 6));
                             inner.startReplaceGroup(-510226622);
                             boolean percentChanged = inner.changed(percent);
                             Object fraction = inner.rememberedValue();
@@ -275,7 +275,7 @@ public final class UpdateDialogs2 {
                         // The message appears below any progress, in the primary text colour and
                         // small body style.
                         if (message != null) {
-                            Spacers.spacer(inner, SizeKt.height(modifier, 12));
+                            Spacers.spacer(inner, d_2.d(modifier, 12));
                             TextLabel.text(message, null,
                                     ((AppColors) inner.consume(ColorsLocal.LocalColors)).textPrimary, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
@@ -310,7 +310,7 @@ public final class UpdateDialogs2 {
         if ((((composer.changed(onUnlock) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(d_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-2129275944, new Function2() {
                 @Override
                 public final Object invoke(Object first, Object second) {
@@ -319,11 +319,11 @@ public final class UpdateDialogs2 {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        FillElement fillSize = SizeKt.FillWholeMaxSize;
+                        Modifier fillSize = d_2.b;
                         // Used both as padding around the column and as the gap above the unlock
                         // button.
                         float padding = 32;
-                        Modifier padded = PaddingKt.padding(fillSize, padding);
+                        Modifier padded = c_2.e(fillSize, padding);
                         BiasAlign.Horizontal centered = Alignments.Defaults.CenterHorizontally;
                         // Arrangement.Center with CenterHorizontally centres the content both
                         // vertically and horizontally within the padded area.
@@ -397,21 +397,21 @@ public final class UpdateDialogs2 {
                         }
                         // The icon is 72 units square and tinted with the theme's primary colour
                         // rather than the black fill used in the path.
-                        Modifier iconSize = SizeKt.size(modifier, 72);
+                        Modifier iconSize = d_2.j(modifier, 72);
                         CompositionLocal colorsLocal = ColorsLocal.LocalColors;
                         IconView.icon(lockIcon, null, iconSize, ((AppColors) inner.consume(colorsLocal)).primary,
                                 inner, 432, 0);
-                        Spacers.spacer(inner, SizeKt.height(modifier, 16));
+                        Spacers.spacer(inner, d_2.d(modifier, 16));
                         // Title at 28 sp in the primary colour.
                         long titleSize = ComposeRuntimeHelpers.sp(28);
                         TextLabel.text("quaneZa", null, ((AppColors) inner.consume(colorsLocal)).primary, titleSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 3078, 0, 131058);
-                        Spacers.spacer(inner, SizeKt.height(modifier, 8));
+                        Spacers.spacer(inner, d_2.d(modifier, 8));
                         TextLabel.text("Toplant\u0131 kay\u0131tlar\u0131n\u0131z kilitli", null,
                                 ((AppColors) inner.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, inner, 6, 0, 131066);
-                        Spacers.spacer(inner, SizeKt.height(modifier, padding));
-                        ComposableLambda unlockContent = DialogContents.unlockContent;
+                        Spacers.spacer(inner, d_2.d(modifier, padding));
+                        Object unlockContent = UpdateDialogs.unlockButton;
                         Function0<Unit> onClick = onUnlock;
                         // The unlock button calls onUnlock directly, and this function holds no
                         // state of its own.
@@ -427,7 +427,7 @@ public final class UpdateDialogs2 {
         if (record != null) {
             // The restart block keeps the same onUnlock so recomposition re-invokes this screen
             // unchanged.
-            record.block = new LockedScreenRunner(flags, 0, onUnlock);
+            record.block = new EffectDispatcher(flags, 0, onUnlock);
         }
     }
 }
