@@ -29,12 +29,17 @@ class UpdateDialogTest {
     private val homeServer = HomeServerStandIn.start(0)
     private val address = "http://127.0.0.1:${homeServer.address.port}"
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun stopServer() = homeServer.stop(0)
+    fun stop() {
+        scenario?.close()
+        homeServer.stop(0)
+    }
 
     private fun launch(serverAddress: String) {
         app.prefs.prefs.edit().putString("server_address", serverAddress).putBoolean("biometric_enabled", false).commit()
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
     private fun waitForText(text: String) =

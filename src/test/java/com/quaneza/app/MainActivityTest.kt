@@ -1,12 +1,14 @@
 package com.quaneza.app
 
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +24,24 @@ class MainActivityTest {
 
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
     private fun biometrics(available: Boolean) =
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(available)
 
     @Test
     fun startsToTheHomeScreen() {
         biometrics(available = false)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         compose.onNodeWithText("quaneZa").assertExists()
         compose.onNodeWithText("Henüz kayıt yok", substring = true).assertExists()
         compose.onNodeWithText("Kilidi Aç").assertDoesNotExist()
@@ -39,12 +52,12 @@ class MainActivityTest {
     @Test
     fun biometricsLockTheAppUntilAuthenticated() {
         biometrics(available = true)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         compose.onNodeWithText("Toplantı kayıtlarınız kilitli").assertExists()
         compose.onNodeWithText("Henüz kayıt yok", substring = true).assertDoesNotExist()
 
         compose.onNodeWithText("Kilidi Aç").performClick()
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE, "iptal")
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "İptal edildi")
         compose.waitForIdle()
         compose.onNodeWithText("Kilidi Aç").assertExists()
 
@@ -57,7 +70,7 @@ class MainActivityTest {
     @Test
     fun navigationReachesSettingsAndBack() {
         biometrics(available = false)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         compose.onNodeWithText("Ayarlara git").performClick()
         compose.onNodeWithText("Ayarlar").assertExists()
 
