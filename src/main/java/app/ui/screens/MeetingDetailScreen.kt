@@ -1,10 +1,6 @@
 package app.ui.screens
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.widget.Toast
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -12,30 +8,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -44,10 +30,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -61,17 +47,15 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import com.quaneza.app.data.db.MeetingEntity
 import com.quaneza.app.data.db.TodoEntity
-import com.quaneza.app.service.ProcessingService
 import app.ui.viewmodel.MeetingDetailViewModel
-import app.ui.viewmodel.addTodoAction
 import app.ui.viewmodel.renameSpeaker
-import app.ui.viewmodel.toggleTodo
-import app.ui.viewmodel.updateNote
 import app.ui.viewmodel.updateTitle
+import app.ui.startup.OpenFileAction
 import app.update.TextParsers
+import Q.m0_2
+import u2.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -84,83 +68,37 @@ fun MeetingDetailScreen(
     onMeetingId: (Long) -> Unit,
 ) {
     // Each flow is collected as Compose state, so a new value from the view model recomposes the
-    // screen.
-    val meeting by viewModel.meeting.collectAsState()
-    val todos by viewModel.todos.collectAsState()
-    val processing by viewModel.processing.collectAsState()
+    // screen. The state objects themselves go to the Java top bar and body, which read them.
+    val meetingState = viewModel.meeting.collectAsState()
+    val meeting by meetingState
+    val todos = viewModel.todos.collectAsState()
+    val customerName = viewModel.customerName.collectAsState()
+    val processing = viewModel.processing.collectAsState()
     val context = LocalContext.current
-    var showRenameDialog by remember { mutableStateOf(false) }
-    var showSpeakersDialog by remember { mutableStateOf(false) }
-    var menuExpanded by remember { mutableStateOf(false) }
-    var showReprocessDialog by remember { mutableStateOf(false) }
+    val renameState = remember { mutableStateOf(false) }
+    var showRenameDialog by renameState
+    val speakersState = remember { mutableStateOf(false) }
+    var showSpeakersDialog by speakersState
+    val menuExpanded = remember { mutableStateOf(false) }
+    val reprocessState = remember { mutableStateOf(false) }
+    var showReprocessDialog by reprocessState
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(meeting?.title.orEmpty()) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        // No content description is set, so screen readers announce this button
-                        // without a label.
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { menuExpanded = true }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = null)
-                    }
-                    DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
-                        DropdownMenuItem(
-                            text = { Text("Yeniden adlandır") },
-                            onClick = {
-                                menuExpanded = false
-                                showRenameDialog = true
-                            }
-                        )
-                    }
-                }
-            )
+            // Back, the title edit (opens the rename dialog below) and the share menu: PDF,
+            // WhatsApp, e-mail, clipboard.
+            MeetingScreenContent(
+                onBack, meetingState as m0_2<*>, renameState as m0_2<Boolean>, menuExpanded as m0_2<Boolean>,
+                context, viewModel, customerName as m0_2<*>
+            ).invoke(currentComposer, 0)
         }
     ) { padding ->
-        val current = meeting
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp)
-        ) {
-            if (current != null) {
-                // Only these three status strings get their own section. Any other status shows
-                // the progress view. While meeting is null, the column stays empty.
-                when (current.status) {
-                    "DONE" -> {
-                        SummarySection(
-                            current,
-                            current.transcript.orEmpty(),
-                            onSpeakersClick = { showSpeakersDialog = true },
-                            onActionClick = { onMeetingId(current.id) }
-                        )
-                        NotesSection(current.note, onNotesChange = { viewModel.updateNote(current, it) })
-                        Spacer(modifier = Modifier.height(16.dp))
-                        TodoSection(
-                            todos,
-                            onToggle = { viewModel.toggleTodo(it) },
-                            onAdd = { addTodoAction(viewModel, it.trim()) }
-                        )
-                        Spacer(modifier = Modifier.height(16.dp))
-                        AudioSection(current, context)
-                        Spacer(modifier = Modifier.height(16.dp))
-                        // Reprocessing from here goes through a confirmation dialog. The ERROR
-                        // and PENDING sections call reprocess directly.
-                        ReprocessSection(current, onReprocess = { showReprocessDialog = true })
-                    }
-                    "ERROR" -> ErrorSection(current.errorMessage, onRetry = { viewModel.reprocess() })
-                    "PENDING" -> UnprocessedNotice(onProcess = { viewModel.reprocess() })
-                    else -> ProgressSection(ProcessingService.ProcessingStatus.statusText(processing.status), processing.percent)
-                }
-            }
-        }
+        // Title, customer, date · duration · language, then the section of the status. Its
+        // speakers button and reprocess button open the dialogs below.
+        MeetingDetailContent(
+            meetingState as m0_2<*>, viewModel, onMeetingId as l_2<*, *>, context, customerName as m0_2<*>,
+            processing as m0_2<*>, speakersState as m0_2<Boolean>, todos as m0_2<*>, reprocessState as m0_2<Boolean>
+        ).invoke(padding, currentComposer, 0)
     }
 
     if (showReprocessDialog) {
@@ -423,10 +361,7 @@ fun AudioSection(entity: MeetingEntity, context: Context) {
     // re-runs only when audioPath changes. Until it finishes, audioInfo is null, which the text
     // below shows as "checking", not "missing".
     val audioInfo by produceState<Pair<Boolean, Long>?>(null, entity.audioPath) {
-        value = withContext(Dispatchers.IO) {
-            val audio = File(entity.audioPath)
-            audio.exists() to audio.length()
-        }
+        value = withContext(Dispatchers.IO) { AudioInfoLoader(entity)() }
     }
     val exists = audioInfo?.first == true
     // Bytes are divided by 1024 × 1024. For example, 5,767,168 bytes gives 5.5, shown as "5.5 MB".
@@ -472,29 +407,12 @@ fun AudioSection(entity: MeetingEntity, context: Context) {
                 // Keyed on the path, so both buttons share one File object until the path changes.
                 val file = remember(entity.audioPath) { File(entity.audioPath) }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // The authority is the package name plus ".fileprovider" and has to match the
-                    // provider declared for the app. getUriForFile throws IllegalArgumentException
-                    // for a file outside that provider's configured paths. The read-grant flag is
-                    // what lets the receiving player open the content URI.
-                    OutlinedButton(onClick = {
-                        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-                        val intent = Intent(Intent.ACTION_VIEW)
-                            .setDataAndType(uri, "audio/*")
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        context.startActivity(intent)
-                    }) {
+                    // Opens the file in a player through the app's FileProvider, sharing it when no
+                    // app opens it.
+                    OutlinedButton(onClick = { OpenFileAction(context, 1, file).invoke() }) {
                         Text("Dinle")
                     }
-                    // The same content URI and read grant are used for sharing. createChooser with
-                    // a null title shows the system chooser with its default heading.
-                    OutlinedButton(onClick = {
-                        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-                        val intent = Intent(Intent.ACTION_SEND)
-                            .setType("audio/*")
-                            .putExtra(Intent.EXTRA_STREAM, uri)
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        context.startActivity(Intent.createChooser(intent, null))
-                    }) {
+                    OutlinedButton(onClick = { ActionRunner(context, 1, file).invoke() }) {
                         Text("Paylaş")
                     }
                 }
@@ -502,15 +420,7 @@ fun AudioSection(entity: MeetingEntity, context: Context) {
             }
             // The lambda is remembered per context and entity, so a new meeting row gives a click
             // handler that copies the new path.
-            val copyPath = remember(context, entity) {
-                {
-                    // The clip label "ses yolu" is metadata only. The path itself is the clip's
-                    // text.
-                    val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    cm.setPrimaryClip(ClipData.newPlainText("ses yolu", entity.audioPath))
-                    Toast.makeText(context, "Yol kopyalandı", Toast.LENGTH_SHORT).show()
-                }
-            }
+            val copyPath = remember(context, entity) { DismissOrCopyAction(context, 1, entity) }
             TextButton(onClick = copyPath, contentPadding = PaddingValues(0.dp)) {
                 Text("Yolu kopyala")
             }
@@ -687,7 +597,7 @@ fun ReprocessSection(meeting: MeetingEntity, onReprocess: () -> Unit) {
     // Null while the IO check runs. The button stays disabled until the file is confirmed present,
     // and it also stays disabled when the file is missing.
     val audioOk by produceState<Boolean?>(null, meeting.audioPath) {
-        value = withContext(Dispatchers.IO) { File(meeting.audioPath).exists() }
+        value = withContext(Dispatchers.IO) { AudioReadyChecker(meeting)() }
     }
     OutlinedCard(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
