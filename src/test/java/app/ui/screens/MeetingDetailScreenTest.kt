@@ -208,6 +208,22 @@ class MeetingDetailScreenTest {
         compose.onNodeWithText("Ses kaydı saklansın mı?").assertDoesNotExist()
     }
 
+    @Test
+    fun recordingIsPlayedSharedAndItsPathCopied() {
+        open()
+        await { compose.onAllNodes(hasText("Dinle")).fetchSemanticsNodes().isNotEmpty() }
+        click("Dinle")
+        val play = startedActivity()
+        assertEquals(listOf(Intent.ACTION_VIEW, "audio/mp4", "com.quaneza.app.fileprovider"), listOf(play.action, play.type, play.data!!.authority))
+        click("Paylaş")
+        val send = startedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "audio/mp4", play.data), listOf(send.action, send.type, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)))
+        click("Yolu kopyala")
+        assertEquals(audio.path, clipboardText())
+    }
+
+    private fun clipboardText() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
     private fun share(item: String): Intent {
         compose.onNodeWithContentDescription("Paylaş").performClick()
         press(item)
@@ -246,7 +262,7 @@ class MeetingDetailScreenTest {
         open(names = """{"Konuşmacı 1":"Ayşe"}""")
         compose.onNodeWithContentDescription("Paylaş").performClick()
         press("Panoya kopyala")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        val clip = clipboardText()
         assertEquals(exportedText(), clip)
         assertTrue(clip, "Ayşe: Teklifi yarın gönderirim." in clip)
     }
