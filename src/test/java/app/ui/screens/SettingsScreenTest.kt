@@ -1,12 +1,12 @@
 package app.ui.screens
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
@@ -16,74 +16,80 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui.theme.ThemeMode
-import app.ui.viewmodel.SettingsViewModel
+import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.MeetingEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-
-    /** The test host activity is not in the app's manifest: register it before the rule launches it. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(compose)
+    val compose = createEmptyComposeRule()
+    private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** An activity left open would keep answering the next test's compose queries. */
+    @After
+    fun close() {
+        scenario?.close()
+    }
 
     private val prefs = app.getSharedPreferences("quaneza_prefs", 0)
-    private var backs = 0
+    private val biometric = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
+    private lateinit var activity: Activity
 
-    private fun open(): SettingsViewModel {
-        val vm = SettingsViewModel(app)
-        compose.setContent { MaterialTheme { SettingsScreen(vm) { backs++ } } }
-        return vm
+    /** Starts the app (no device lock) and opens Settings from the home menu. */
+    private fun open() {
+        scenario = startApp(app).onActivity { activity = it }
+        compose.onNodeWithContentDescription("Menü").performClick()
+        compose.onNodeWithText("Ayarlar").performClick()
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(15_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() == present
     }
 
-    /** The status shows as a snackbar and is cleared once the snackbar goes. */
-    private fun status(vm: SettingsViewModel, text: String) {
+    /** The status shows as a snackbar, which then goes. */
+    private fun status(text: String) {
         waitFor(text)
-        compose.waitUntil(15_000) { vm.serverStatusState.value == null }
+        waitFor(text, present = false)
     }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     /** Answers the document picker the screen started with the given file. */
     private fun pick(file: File) {
-        val activity = shadowOf(compose.activity)
+        val activity = shadowOf(activity)
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     @Test
     fun keysAreMaskedTrimmedAndSavedWithTheMessageForOneBlankKey() {
-        val vm = open()
+        open()
         field("Gemini API anahtarı").performTextInput("  AIza-1  ")
         val masked = SemanticsMatcher.keyIsDefined(SemanticsProperties.Password)
         compose.onNode(hasSetTextAction() and masked and hasText("Gemini API anahtarı")).assertExists()
@@ -91,13 +97,13 @@ class SettingsScreenTest {
         compose.onNode(hasSetTextAction() and masked).assertDoesNotExist()
 
         compose.onNodeWithText("Anahtarları kaydet").performScrollTo().performClick()
-        status(vm, "Kaydedildi — işleme için iki anahtar da gerekli.")
+        status("Kaydedildi — işleme için iki anahtar da gerekli.")
         assertEquals("AIza-1", prefs.getString("gemini_api_key", null))
         assertEquals(false, app.prefs.hasApiKeys())
 
         field("DeepSeek API anahtarı").performTextInput("sk-2 ")
         compose.onNodeWithText("Anahtarları kaydet").performScrollTo().performClick()
-        status(vm, "Anahtarlar kaydedildi ✓")
+        status("Anahtarlar kaydedildi ✓")
         assertEquals("sk-2", prefs.getString("deepseek_api_key", null))
         assertEquals(true, app.prefs.hasApiKeys())
     }
@@ -105,35 +111,44 @@ class SettingsScreenTest {
     @Test
     fun backupIsWrittenToThePickedFileAndRestoreBringsMeetingsBack() {
         runBlocking { app.database.meetingDao().insert(MeetingEntity(title = "Bütçe")) }
-        val vm = open()
+        open()
         val file = File(app.cacheDir, "quaneza-yedek.json")
         compose.onNodeWithText("Yedek al").performScrollTo().performClick()
         pick(file)
-        status(vm, "Yedek kaydedildi ✓ (1 toplantı)")
+        status("Yedek kaydedildi ✓ (1 toplantı)")
 
         runBlocking { withContext(Dispatchers.IO) { app.database.clearAllTables() } }
         compose.onNodeWithText("Yedekten yükle").performScrollTo().performClick()
         pick(File(app.cacheDir, "bos.json").apply { writeText("{}") })
-        status(vm, "Geri yükleme başarısız: Bu dosya bir quaneZa yedeği değil")
+        status("Geri yükleme başarısız: Bu dosya bir quaneZa yedeği değil")
         compose.onNodeWithText("Yedekten yükle").performScrollTo().performClick()
         pick(file)
         waitFor("Geri yüklendi ✓ (1 toplantı)")
         assertEquals(listOf("Bütçe"), runBlocking { app.database.meetingDao().getAllOnce() }.map { it.title })
     }
 
+    /** The screen's background, read from a drawn frame. */
+    private fun background(): Int {
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        return bitmap.getPixel(2, screen.height / 2)
+    }
+
     @Test
-    fun themeChoiceIsStoredAndSetOnTheLiveThemeFlow() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun themeChoiceIsStoredAndTheRunningAppRecomposesInIt() {
         open()
+        val light = background()
         compose.onNodeWithText("Karanlık").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals("koyu", prefs.getString("theme_mode", null))
         assertEquals(ThemeMode.DARK, app.themeState.value)
+        assertTrue(Color.luminance(background()) < Color.luminance(light))
     }
 
     @Test
     fun appLockSwitchIsEnabledOnlyWithADeviceLockAndStoresTheChoice() {
-        val biometric = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
-        biometric.setCanAuthenticate(false)
         open()
         compose.onNode(isToggleable()).performScrollTo().assertIsNotEnabled()
         biometric.setCanAuthenticate(true)
@@ -154,9 +169,10 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backLeavesTheScreen() {
+    fun backReturnsHome() {
         open()
         compose.onNodeWithContentDescription("Geri").performClick()
-        assertEquals(1, backs)
+        waitFor("Sürüm Geçmişi", present = false)
+        compose.onNodeWithText("quaneZa").assertExists()
     }
 }

@@ -1,48 +1,44 @@
 package app.ui.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.viewmodel.TodoViewModel
+import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
 import com.quaneza.app.data.db.TodoEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TodoScreenTest {
-    private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-
-    /** The test host activity is not in the app's manifest: register it before the rule launches it. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(compose)
+    val compose = createEmptyComposeRule()
+    private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** An activity left open would keep answering the next test's compose queries. */
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
     private val db = app.database
-    private val opened = mutableListOf<Long>()
-    private var backs = 0
 
     /** Budget (Acme): "Teklif gönder" open; Plan: "Sunum hazırla" open, "Rapor yaz" done. Returns Budget's id. */
     private fun seed(): Long = runBlocking {
@@ -55,8 +51,11 @@ class TodoScreenTest {
         budget
     }
 
-    private fun open() = compose.setContent {
-        MaterialTheme { TodoScreensKt.TodoScreen(TodoViewModel(app), { backs++ }, { id: Long -> opened += id }, currentComposer, 0) }
+    /** Starts the app (no device lock) and opens the action centre from the home menu. */
+    private fun open() {
+        scenario = startApp(app)
+        compose.onNodeWithContentDescription("Menü").performClick()
+        compose.onNodeWithText("Aksiyon Merkezi").performClick()
     }
 
     private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(5_000) {
@@ -89,8 +88,8 @@ class TodoScreenTest {
     }
 
     @Test
-    fun tickUntickDeleteAndTapOpenTheMeeting() {
-        val budget = seed()
+    fun tickUntickDeleteAndTapOpensTheMeeting() {
+        seed()
         open()
         waitFor("Teklif gönder")
         val checkbox = role(Role.Checkbox) and hasAnySibling(hasText("Teklif gönder"))
@@ -106,13 +105,16 @@ class TodoScreenTest {
         assertEquals(setOf("Teklif gönder", "Rapor yaz"), todos().keys)
 
         compose.onNodeWithText("Teklif gönder", substring = true).performClick()
-        assertEquals(listOf(budget), opened)
+        waitFor("Tamamlananları gizle", present = false)
+        compose.onNodeWithText("Bütçe").assertExists()
     }
 
     @Test
-    fun backLeavesTheScreen() {
+    fun backReturnsHome() {
         open()
+        waitFor("Tamamlananları gizle")
         compose.onNodeWithContentDescription("Geri").performClick()
-        assertEquals(1, backs)
+        waitFor("Tamamlananları gizle", present = false)
+        compose.onNodeWithText("quaneZa").assertExists()
     }
 }
