@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands `content` and TopBarActions.iconContent to N.I1_2.b unless the flag test takes the
+ * Hands `content` and TopBarActions.backButtonContent to N.I1_2.b unless the flag test takes the
  * composer.e() branch.
  */
 public final class ContentWrapper implements Function2 {
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.e();
         } else {
-            N.I1_2.b(this.content, null, false, null, TopBarActions.iconContent, composer, 196608);
+            N.I1_2.b(this.content, null, false, null, TopBarActions.backButtonContent, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.viewmodel.MeetingDetailViewModel;
 
 /**
- * Button content for the meeting detail screen. The MeetingDetailAction is kept between passes and
+ * Button content for the meeting detail screen. The ClickActionHandler (keep the recording) is kept between passes and
  * rebuilt only when l reports a different view model or the slot holds Q.j_2.a_2.a.
  */
 public final class TodoListContent implements u2.p_2 {
@@ -25,12 +25,12 @@ public final class TodoListContent implements u2.p_2 {
             boolean changed = composer.l(meetingDetailViewModel);
             Object rememberedValue = composer.g();
             if (changed || rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new MeetingDetailAction(0, meetingDetailViewModel);
+                rememberedValue = new ClickActionHandler(0, meetingDetailViewModel);
                 composer.w(rememberedValue);
             }
             u2.a_2 onClick = (u2.a_2) rememberedValue;
             composer.v();
-            N.T_2.d(onClick, null, false, null, null, null, MeetingTranscriptLambdas.actionIcon, composer, 805306368, 510);
+            N.T_2.d(onClick, null, false, null, null, null, TranscriptComposables.keepLabel, composer, 805306368, 510);
         }
         return h2.y_2.a;
     }
