@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.content.ClipboardManager
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import android.content.Context
 import android.content.Intent
@@ -73,6 +74,8 @@ class MeetingDetailScreenTest {
             )
         }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        // FileProvider keeps its roots in a static cache; each Robolectric test has a new data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText("Bütçe toplantısı").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Notum")).fetchSemanticsNodes().isNotEmpty() }
@@ -196,7 +199,7 @@ class MeetingDetailScreenTest {
         press("Sakla")
         assertEquals(1, awaitStored { it.audioState != 0 }.audioState)
         assertTrue(audio.exists())
-        compose.onNodeWithText("Ses kaydı saklansın mı?").assertDoesNotExist()
+        await { compose.onAllNodes(hasText("Ses kaydı saklansın mı?")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -205,7 +208,7 @@ class MeetingDetailScreenTest {
         press("Sil")
         assertEquals(2, awaitStored { it.audioState != 0 }.audioState)
         assertFalse(audio.exists())
-        compose.onNodeWithText("Ses kaydı saklansın mı?").assertDoesNotExist()
+        await { compose.onAllNodes(hasText("Ses kaydı saklansın mı?")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
