@@ -1,29 +1,31 @@
 package app.ui.screens
 
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.MaterialTheme
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.viewmodel.ChatMessage
-import app.ui.viewmodel.ChatViewModel
+import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.MeetingEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import servers.DeepSeekStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,20 +34,35 @@ class ChatScreenTest {
     val compose = createEmptyComposeRule()
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
     private val deepseek = DeepSeekStandIn.start(0)
-    private lateinit var viewModel: ChatViewModel
+
+    /**
+     * AndroidViewModelFactory keeps the first Application it is given in a static, and view models
+     * with only an Application parameter are made by it; Robolectric makes a new Application per test.
+     */
+    @Before
+    fun forgetEarlierTestsApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun stopStandIn() = deepseek.stop(0)
 
+    /** Opens the app on a processed meeting and goes to its chat through "Soru sor". */
     private fun openChat(key: String) {
         app.prefs.prefs.edit().putString("deepseek_api_key", key)
             .putString("deepseek_base_url", "http://127.0.0.1:${deepseek.address.port}").commit()
-        val id = runBlocking {
-            app.database.meetingDao().insert(MeetingEntity(title = "Bütçe toplantısı", status = "DONE",
+        runBlocking {
+            app.database.meetingDao().insert(MeetingEntity(title = "Bütçe toplantısı", status = "DONE", summary = "## Genel Bakış\n- Bütçe",
                 transcript = "Konuşmacı 1: Bütçe onayı cuma günü gelecek.\nKonuşmacı 2: Teklif hazır."))
         }
-        viewModel = ChatViewModel(app, SavedStateHandle(mapOf("meetingId" to id)))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { MaterialTheme { ChatScreen(viewModel) {} } }
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Bütçe toplantısı")
+        compose.onNodeWithText("Bütçe toplantısı").performClick()
+        waitFor("Soru sor")
+        compose.onNodeWithText("Soru sor").performScrollTo().performClick()
+        waitFor("Notla Sohbet")
     }
 
     private fun ask(question: String) {
@@ -53,24 +70,27 @@ class ChatScreenTest {
         compose.onNodeWithContentDescription("Gönder").performClick()
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun questionIsAnsweredByDeepSeekFromTheMeetingTranscript() {
+    fun questionIsAnsweredByDeepSeekFromTheMeetingTranscriptAndBackLeadsToTheDetail() {
         openChat("sk-test")
         ask("Bütçe onayı gelecek mi?")
         // The stand-in answers with the prompt line that matches the question: the transcript's.
-        waitForText("Kayıtta bununla ilgili şu geçiyor: Konuşmacı 1: Bütçe onayı cuma günü gelecek.")
+        waitFor("Kayıtta bununla ilgili şu geçiyor: Konuşmacı 1: Bütçe onayı cuma günü gelecek.")
         compose.onNodeWithText("Bütçe onayı gelecek mi?").assertExists()
         assertEquals("", compose.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+
+        compose.onNodeWithContentDescription("Geri").performClick()
+        waitFor("Soru sor")
     }
 
     @Test
     fun withoutADeepSeekKeyTheChatAsksForOne() {
         openChat("")
         ask("Bütçe onayı gelecek mi?")
-        waitForText("Sohbet için Ayarlar → Yapay Zekâ Anahtarları bölümünde DeepSeek anahtarını gir.")
+        waitFor("Sohbet için Ayarlar → Yapay Zekâ Anahtarları bölümünde DeepSeek anahtarını gir.")
     }
 
     @Test
@@ -78,7 +98,7 @@ class ChatScreenTest {
         openChat("sk-test")
         ask("   ")
         compose.waitForIdle()
-        assertEquals(emptyList<ChatMessage>(), viewModel.messages.value)
+        // The empty chat's item stays: no message was added.
         compose.onNodeWithText("Toplantının özeti ve transkripti hakkında soru sorabilirsin.").assertExists()
     }
 }
