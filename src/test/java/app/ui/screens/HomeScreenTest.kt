@@ -3,9 +3,6 @@ package app.ui.screens
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,8 +16,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.viewmodel.HomeViewModel
+import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
@@ -31,10 +29,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,21 +44,16 @@ class HomeScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: MainActivity
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
-    /** The callbacks the home screen was handed, in the order they were called. */
-    private val calls = mutableListOf<String>()
-
+    /** Starts the app on its home route and keeps its activity for the file picker. */
     private fun showHome() {
-        val vm = HomeViewModel(app)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            MeetingScreenKt.MeetingListScreen(
-                vm, { calls += "record" }, { id: Long -> calls += "open $id" }, { calls += "settings" },
-                { calls += "customers" }, { calls += "todos" }, currentComposer, 0
-            )
-        }
+        scenario = startApp(app).onActivity { activity = it }
     }
+
+    @After
+    fun closeApp() = scenario.close()
 
     private fun insert(m: MeetingEntity) = runBlocking { app.database.meetingDao().insert(m) }
 
@@ -81,9 +74,6 @@ class HomeScreenTest {
     fun listShowsEmptyStateThenMeetingsNewestFirstAndTheMissingKeyHeader() {
         showHome()
         waitShown("Henüz kayıt yok")
-        compose.onNodeWithText("Ayarlara git").performClick()
-        assertEquals(listOf("settings"), calls)
-
         val acme = customer("Acme")
         insert(MeetingEntity(title = "Eski", status = "DONE", durationSec = 45, createdAt = 1_600_000_000_000))
         insert(MeetingEntity(customerId = acme, title = "Bütçe", durationSec = 125, createdAt = 1_700_000_000_000))
@@ -93,6 +83,8 @@ class HomeScreenTest {
         compose.onNode(hasText("Eski") and hasText("45 sn", substring = true)).assertExists()
         compose.onNodeWithText("İşlenmedi").assertExists()
         assertTrue(top("Bütçe") < top("Eski"))
+        compose.onNodeWithText("Ayarlara git").performClick()
+        waitShown("Yapay Zekâ Anahtarları")
     }
 
     @Test
@@ -127,18 +119,23 @@ class HomeScreenTest {
     }
 
     @Test
-    fun openingAPendingMeetingStartsProcessingFirst() {
+    fun openingAMeetingShowsItsDetailAndAPendingOneIsProcessedFirst() {
         val pending = insert(MeetingEntity(title = "Bütçe"))
-        val done = insert(MeetingEntity(title = "Eski", status = "DONE"))
+        insert(MeetingEntity(title = "Eski", status = "DONE", summary = "## Özet\nKısa"))
         showHome()
         waitShown("Eski")
+        compose.onNodeWithText("Eski").performClick()
+        waitShown("Soru sor")
+        assertNull(shadowOf(app).nextStartedService)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitShown("Bütçe")
         compose.onNodeWithText("Bütçe").performClick()
         val started = shadowOf(app).nextStartedService
         assertEquals("com.quaneza.app.PROCESS", started.action)
         assertEquals(pending, started.getLongExtra("meetingId", -1))
-        compose.onNodeWithText("Eski").performClick()
-        assertNull(shadowOf(app).nextStartedService)
-        assertEquals(listOf("open $pending", "open $done"), calls)
+        waitShown("Şimdi işle")
+        compose.onNodeWithText("Bütçe").assertExists()
     }
 
     @Test
@@ -173,12 +170,14 @@ class HomeScreenTest {
         waitShown("Bütçe")
         compose.onNodeWithContentDescription("Menü").performClick()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("Aksiyon Merkezi") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Müşteriler").performClick()
-        for (item in listOf("Aksiyon Merkezi", "Ayarlar")) {
-            compose.onNodeWithContentDescription("Menü").performClick()
+        for ((item, screen) in listOf("Müşteriler" to "Henüz müşteri yok", "Aksiyon Merkezi" to "2 bekleyen iş",
+                "Ayarlar" to "Yapay Zekâ Anahtarları")) {
+            if (item != "Müşteriler") compose.onNodeWithContentDescription("Menü").performClick()
             compose.onNodeWithText(item).performClick()
+            waitShown(screen)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitShown("Bütçe")
         }
-        assertEquals(listOf("customers", "todos", "settings"), calls)
 
         compose.onNodeWithContentDescription("Menü").performClick()
         compose.onNodeWithText("Ses dosyası yükle").performClick()

@@ -3,16 +3,17 @@ package app.ui.screens
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import app.ui.viewmodel.MeetingViewModel
+import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
@@ -23,7 +24,6 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
+/** The record route of MainActivity, opened with the home FAB. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingScreenTest {
     @get:Rule
@@ -40,18 +41,21 @@ class RecordingScreenTest {
 
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
     private var service: ServiceController<RecordingService>? = null
-    private var done: Long? = null
-    private var back = false
 
     @Before
     fun idle() {
         RecordingService.mutableState.value = RecordingState.Idle
     }
 
-    private fun show(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = MeetingViewModel(app)
-        activity.setContent { RecordingScreenKt.RecordingScreen(vm, { done = it }, { back = true }, currentComposer, 0) }
+    /** The home FAB carries no label: the one clickable node without text or description. */
+    private val recordFab = hasClickAction() and SemanticsMatcher("unlabelled") {
+        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+    }
+
+    private fun openRecord(): MainActivity {
+        lateinit var activity: MainActivity
+        startApp(app).onActivity { activity = it }
+        compose.onNode(recordFab).performClick()
         compose.waitForIdle()
         return activity
     }
@@ -66,6 +70,9 @@ class RecordingScreenTest {
         }
         compose.waitForIdle()
     }
+
+    private fun waitShown(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun advance(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -84,7 +91,7 @@ class RecordingScreenTest {
     @Test
     fun recordPauseResumeStopFromTheScreenLeavesPendingMeeting() {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
-        show()
+        openRecord()
         runServiceIntents()
         advance(3_500) // the timer ticks a moment after the start
         compose.onNodeWithText("00:03").assertExists()
@@ -115,28 +122,32 @@ class RecordingScreenTest {
     }
 
     @Test
-    fun finishedDialogLinksAnExistingCustomerAndProcessesLater() {
+    fun finishedDialogLinksAnExistingCustomerAndLandsOnTheDetail() {
         val acme = runBlocking { app.database.customerDao().insert(CustomerEntity(name = "Acme")) }
         val id = finishedMeeting()
-        show()
+        val activity = openRecord()
+        waitShown("Müşteri seç") // the customers come from Room
         compose.onNodeWithText("Müşteri seç").performClick()
         compose.onNodeWithText("Acme").performClick()
         compose.onNodeWithText("Sonra işle").performClick()
-        waitUntil { done != null }
+        waitUntil { RecordingService.mutableState.value == RecordingState.Idle }
 
-        assertEquals(id, done)
         assertEquals(acme, runBlocking { app.database.meetingDao().getById(id) }!!.customerId)
-        assertEquals(RecordingState.Idle, RecordingService.mutableState.value)
         assertEquals(null, shadowOf(app).nextStartedService)
+        waitShown("Bu kayıt henüz işlenmedi.")
+        // detail/{id} sits on home: the record screen left the back stack.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitShown("quaneZa")
+        compose.onNodeWithText("Kayıt tamamlandı").assertDoesNotExist()
     }
 
     @Test
     fun typedNewCustomerIsCreatedLinkedAndProcessedNow() {
         val id = finishedMeeting()
-        show()
+        openRecord()
         compose.onNodeWithText("Yeni müşteri adı").performTextInput("  Yeni Firma ")
         compose.onNodeWithText("Şimdi işle").performClick()
-        waitUntil { done != null }
+        waitUntil { RecordingService.mutableState.value == RecordingState.Idle }
 
         val customer = runBlocking { app.database.customerDao().getAllOnce() }.single()
         assertEquals("Yeni Firma", customer.name)
@@ -148,25 +159,25 @@ class RecordingScreenTest {
 
     @Test
     fun deniedPermissionGoesBack() {
-        val activity = show()
+        val activity = openRecord()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         compose.waitForIdle()
 
-        assertTrue(back)
+        waitShown("Henüz kayıt yok")
         assertEquals(null, shadowOf(app).nextStartedService)
     }
 
     @Test
     fun errorViewGoesBackAndLeavesIdle() {
         RecordingService.mutableState.value = RecordingState.Error("Kayıt başlatılamadı: mikrofon yok")
-        show()
+        openRecord()
         compose.onNodeWithText("Kayıt başlatılamadı: mikrofon yok").assertExists()
         compose.onNodeWithText("Geri dön").performClick()
 
-        assertTrue(back)
+        waitShown("Henüz kayıt yok")
         assertEquals(RecordingState.Idle, RecordingService.mutableState.value)
     }
 }
