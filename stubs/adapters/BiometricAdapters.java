@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
@@ -35,7 +34,7 @@ public final class BiometricAdapters {
 
     /** q.BiometricFragment.viewModel: mViewModel. */
     public static androidx.biometric.BiometricViewModel fragmentViewModel(androidx.biometric.BiometricFragment fragment) {
-        return (androidx.biometric.BiometricViewModel) get(androidx.biometric.BiometricFragment.class, "mViewModel",
+        return (androidx.biometric.BiometricViewModel) Fields.get(androidx.biometric.BiometricFragment.class, "mViewModel",
                 fragment);
     }
 
@@ -104,72 +103,72 @@ public final class BiometricAdapters {
     private static final Class<?> MODEL = androidx.biometric.BiometricViewModel.class;
 
     public static androidx.biometric.BiometricPrompt.PromptInfo promptInfo(androidx.biometric.BiometricViewModel model) {
-        return (androidx.biometric.BiometricPrompt.PromptInfo) get(MODEL, "mPromptInfo", model);
+        return (androidx.biometric.BiometricPrompt.PromptInfo) Fields.get(MODEL, "mPromptInfo", model);
     }
 
     public static void promptInfo(androidx.biometric.BiometricViewModel model,
             androidx.biometric.BiometricPrompt.PromptInfo promptInfo) {
-        set(MODEL, "mPromptInfo", model, promptInfo);
+        Fields.set(MODEL, "mPromptInfo", model, promptInfo);
     }
 
     public static DialogInterface.OnClickListener negativeButtonListener(androidx.biometric.BiometricViewModel model) {
-        return (DialogInterface.OnClickListener) get(MODEL, "mNegativeButtonListener", model);
+        return (DialogInterface.OnClickListener) Fields.get(MODEL, "mNegativeButtonListener", model);
     }
 
     public static void negativeButtonListener(androidx.biometric.BiometricViewModel model,
             DialogInterface.OnClickListener listener) {
-        set(MODEL, "mNegativeButtonListener", model, listener);
+        Fields.set(MODEL, "mNegativeButtonListener", model, listener);
     }
 
     /** mCancellationSignalProvider (an androidx.biometric.CancellationSignalProvider). */
     public static Object cancellationSignalProvider(androidx.biometric.BiometricViewModel model) {
-        return get(MODEL, "mCancellationSignalProvider", model);
+        return Fields.get(MODEL, "mCancellationSignalProvider", model);
     }
 
     public static void cancellationSignalProvider(androidx.biometric.BiometricViewModel model, Object provider) {
-        set(MODEL, "mCancellationSignalProvider", model, provider);
+        Fields.set(MODEL, "mCancellationSignalProvider", model, provider);
     }
 
     /** mAuthenticationCallbackProvider (an androidx.biometric.AuthenticationCallbackProvider). */
     public static Object authenticationCallbackProvider(androidx.biometric.BiometricViewModel model) {
-        return get(MODEL, "mAuthenticationCallbackProvider", model);
+        return Fields.get(MODEL, "mAuthenticationCallbackProvider", model);
     }
 
     public static void authenticationCallbackProvider(androidx.biometric.BiometricViewModel model, Object provider) {
-        set(MODEL, "mAuthenticationCallbackProvider", model, provider);
+        Fields.set(MODEL, "mAuthenticationCallbackProvider", model, provider);
     }
 
     public static Executor clientExecutor(androidx.biometric.BiometricViewModel model) {
-        return (Executor) get(MODEL, "mClientExecutor", model);
+        return (Executor) Fields.get(MODEL, "mClientExecutor", model);
     }
 
     public static void clientExecutor(androidx.biometric.BiometricViewModel model, Executor executor) {
-        set(MODEL, "mClientExecutor", model, executor);
+        Fields.set(MODEL, "mClientExecutor", model, executor);
     }
 
     public static boolean promptShowing(androidx.biometric.BiometricViewModel model) {
-        return (Boolean) get(MODEL, "mIsPromptShowing", model);
+        return (Boolean) Fields.get(MODEL, "mIsPromptShowing", model);
     }
 
     public static void promptShowing(androidx.biometric.BiometricViewModel model, boolean showing) {
-        set(MODEL, "mIsPromptShowing", model, showing);
+        Fields.set(MODEL, "mIsPromptShowing", model, showing);
     }
 
     /** mClientCallback (a BiometricPrompt.AuthenticationCallback). */
     public static Object clientCallback(androidx.biometric.BiometricViewModel model) {
-        return get(MODEL, "mClientCallback", model);
+        return Fields.get(MODEL, "mClientCallback", model);
     }
 
     public static void clientCallback(androidx.biometric.BiometricViewModel model, Object callback) {
-        set(MODEL, "mClientCallback", model, callback);
+        Fields.set(MODEL, "mClientCallback", model, callback);
     }
 
     public static boolean awaitingResult(androidx.biometric.BiometricViewModel model) {
-        return (Boolean) get(MODEL, "mIsAwaitingResult", model);
+        return (Boolean) Fields.get(MODEL, "mIsAwaitingResult", model);
     }
 
     public static void awaitingResult(androidx.biometric.BiometricViewModel model, boolean awaiting) {
-        set(MODEL, "mIsAwaitingResult", model, awaiting);
+        Fields.set(MODEL, "mIsAwaitingResult", model, awaiting);
     }
 
     /** new q.BiometricViewModel.CallbackListener(model) (package-private; an AuthenticationCallbackProvider.Listener). */
@@ -195,17 +194,17 @@ public final class BiometricAdapters {
     }
 
     public static BiometricPrompt.AuthenticationCallback biometricCallback(Object provider) {
-        return (BiometricPrompt.AuthenticationCallback) get(load("AuthenticationCallbackProvider"),
+        return (BiometricPrompt.AuthenticationCallback) Fields.get(load("AuthenticationCallbackProvider"),
                 "mBiometricCallback", provider);
     }
 
     public static void biometricCallback(Object provider, BiometricPrompt.AuthenticationCallback callback) {
-        set(load("AuthenticationCallbackProvider"), "mBiometricCallback", provider, callback);
+        Fields.set(load("AuthenticationCallbackProvider"), "mBiometricCallback", provider, callback);
     }
 
     /** AuthenticationCallbackProvider.mListener. */
     public static Object callbackProviderListener(Object provider) {
-        return get(load("AuthenticationCallbackProvider"), "mListener", provider);
+        return Fields.get(load("AuthenticationCallbackProvider"), "mListener", provider);
     }
 
     public static BiometricPrompt.AuthenticationCallback createCallback(Object listener) {
@@ -218,11 +217,11 @@ public final class BiometricAdapters {
     }
 
     public static CancellationSignal biometricCancellationSignal(Object provider) {
-        return (CancellationSignal) get(load("CancellationSignalProvider"), "mBiometricCancellationSignal", provider);
+        return (CancellationSignal) Fields.get(load("CancellationSignalProvider"), "mBiometricCancellationSignal", provider);
     }
 
     public static void biometricCancellationSignal(Object provider, CancellationSignal signal) {
-        set(load("CancellationSignalProvider"), "mBiometricCancellationSignal", provider, signal);
+        Fields.set(load("CancellationSignalProvider"), "mBiometricCancellationSignal", provider, signal);
     }
 
     public static CancellationSignal createCancellationSignal() {
@@ -245,12 +244,12 @@ public final class BiometricAdapters {
 
     /** v1.FragmentActivity.fragments: mFragments. */
     public static FragmentController activityFragments(FragmentActivity activity) {
-        return (FragmentController) get(FragmentActivity.class, "mFragments", activity);
+        return (FragmentController) Fields.get(FragmentActivity.class, "mFragments", activity);
     }
 
     /** v1.FragmentActivity.fragments.host: FragmentController.mHost. */
     public static FragmentHostCallback controllerHost(FragmentController controller) {
-        return (FragmentHostCallback) get(FragmentController.class, "mHost", controller);
+        return (FragmentHostCallback) Fields.get(FragmentController.class, "mHost", controller);
     }
 
     public static boolean execPendingActions(FragmentManager manager, boolean allowStateLoss) {
@@ -294,32 +293,6 @@ public final class BiometricAdapters {
         try {
             return Class.forName(name, false, BiometricAdapters.class.getClassLoader());
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object get(Class<?> owner, String name, Object target) {
-        try {
-            return field(owner, name).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, String name, Object target, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -13,7 +13,6 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class NavigationAdapters {
 
     /** D1.h_2.a: NavArgumentBuilder's private builder field. */
     public static NavArgument.Builder argumentBuilder(NavArgumentBuilder argumentBuilder) {
-        return (NavArgument.Builder) read(NavArgumentBuilder.class, "builder", argumentBuilder);
+        return (NavArgument.Builder) Fields.get(NavArgumentBuilder.class, "builder", argumentBuilder);
     }
 
     /** D1.g_2.a_2.a read: the builder's type; build() falls back to inferFromValueType(null) when unset. */
@@ -76,12 +75,12 @@ public final class NavigationAdapters {
 
     /** D1.N_2.e write: NavOptionsBuilder's private popUpToRoute. */
     public static void popUpToRoute(NavOptionsBuilder options, String route) {
-        write(NavOptionsBuilder.class, "popUpToRoute", options, route);
+        Fields.set(NavOptionsBuilder.class, "popUpToRoute", options, route);
     }
 
     /** D1.N_2.f write: NavOptionsBuilder's private inclusive. */
     public static void inclusive(NavOptionsBuilder options, boolean inclusive) {
-        write(NavOptionsBuilder.class, "inclusive", options, inclusive);
+        Fields.set(NavOptionsBuilder.class, "inclusive", options, inclusive);
     }
 
     /** D1.O_2.B = ScrollKt.verticalScroll(modifier, state, enabled = true, flingBehavior = null, reverseScrolling = false). */
@@ -92,31 +91,5 @@ public final class NavigationAdapters {
     /** D1.O_2.v = ScrollKt.rememberScrollState(0, composer, $changed 0, $default 1: initial defaulted). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    private static Object read(Class<?> owner, String name, Object target) {
-        try {
-            return field(owner, name).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void write(Class<?> owner, String name, Object target, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
