@@ -10,22 +10,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.MeetingEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import servers.DeepSeekStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +28,6 @@ class ChatScreenTest {
     val compose = createEmptyComposeRule()
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
     private val deepseek = DeepSeekStandIn.start(0)
-
-    /**
-     * AndroidViewModelFactory keeps the first Application it is given in a static, and view models
-     * with only an Application parameter are made by it; Robolectric makes a new Application per test.
-     */
-    @Before
-    fun forgetEarlierTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     @After
     fun stopStandIn() = deepseek.stop(0)
@@ -56,8 +40,7 @@ class ChatScreenTest {
             app.database.meetingDao().insert(MeetingEntity(title = "Bütçe toplantısı", status = "DONE", summary = "## Genel Bakış\n- Bütçe",
                 transcript = "Konuşmacı 1: Bütçe onayı cuma günü gelecek.\nKonuşmacı 2: Teklif hazır."))
         }
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        ActivityScenario.launch(MainActivity::class.java)
+        startApp(app)
         waitFor("Bütçe toplantısı")
         compose.onNodeWithText("Bütçe toplantısı").performClick()
         waitFor("Soru sor")

@@ -9,22 +9,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerScreenTest {
@@ -32,21 +26,6 @@ class CustomerScreenTest {
     val compose = createEmptyComposeRule()
     private val app: QuaneZaApp = ApplicationProvider.getApplicationContext()
     private val dao = app.database.customerDao()
-
-    /**
-     * AndroidViewModelFactory keeps the first Application it is given in a static, and view models
-     * with only an Application parameter are made by it; Robolectric makes a new Application per test.
-     */
-    @Before
-    fun forgetEarlierTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun launch() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        ActivityScenario.launch(MainActivity::class.java)
-    }
 
     /** Home menu → "Müşteriler". */
     private fun openCustomers() {
@@ -66,7 +45,7 @@ class CustomerScreenTest {
 
     @Test
     fun listShowsNameAndCompanyAndPhoneOrTheEmptyState() {
-        launch()
+        startApp(app)
         openCustomers()
         waitFor("Henüz müşteri yok")
         runBlocking { dao.insert(CustomerEntity(name = "Ayşe Yılmaz", company = "Acme", phone = "0555 111 22 33")) }
@@ -76,7 +55,7 @@ class CustomerScreenTest {
 
     @Test
     fun addRefusesABlankNameAndInsertsANamedCustomer() {
-        launch()
+        startApp(app)
         openCustomers()
         compose.onNodeWithContentDescription("Müşteri ekle").performClick()
         compose.onNodeWithText("Kaydet").performClick()
@@ -94,7 +73,7 @@ class CustomerScreenTest {
     @Test
     fun editReplacesTheRowUnderTheSameId() {
         val id = runBlocking { dao.insert(CustomerEntity(name = "Acme", company = "Acme AŞ")) }
-        launch()
+        startApp(app)
         openCustomers()
         waitFor("Acme")
         compose.onNodeWithText("Acme").performClick()
@@ -107,7 +86,7 @@ class CustomerScreenTest {
     @Test
     fun deleteAsksAndDeletesOnConfirmation() {
         runBlocking { dao.insert(CustomerEntity(name = "Acme")) }
-        launch()
+        startApp(app)
         openCustomers()
         waitFor("Acme")
         compose.onNodeWithContentDescription("Sil").performClick()
@@ -123,7 +102,7 @@ class CustomerScreenTest {
             val acme = dao.insert(CustomerEntity(name = "Acme"))
             app.database.meetingDao().insert(MeetingEntity(customerId = acme, title = "Bütçe toplantısı", status = "DONE"))
         }
-        launch()
+        startApp(app)
         waitFor("Acme")
         openCustomers()
         compose.onNodeWithContentDescription("Sil").performClick()

@@ -2,10 +2,8 @@ package app.ui.screens
 
 import android.content.ClipboardManager
 import androidx.core.content.FileProvider
-import androidx.test.core.app.ActivityScenario
 import android.content.Context
 import android.content.Intent
-import android.hardware.biometrics.BiometricManager
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Looper
@@ -25,7 +23,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.ui.viewmodel.MeetingDetailViewModel
 import app.update.MeetingExporter
 import app.update.TextParsers
-import com.quaneza.app.MainActivity
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
@@ -41,8 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -73,10 +68,9 @@ class MeetingDetailScreenTest {
                 )
             )
         }
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         // FileProvider keeps its roots in a static cache; each Robolectric test has a new data folder.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        ActivityScenario.launch(MainActivity::class.java)
+        startApp(app)
         compose.onNodeWithText("Bütçe toplantısı").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Notum")).fetchSemanticsNodes().isNotEmpty() }
     }
