@@ -9,7 +9,7 @@ fun addTodoAction(viewModel: MeetingDetailViewModel, text: String) {
     // Text is stored as given; blank or duplicate text is not rejected.
     viewModel.viewModelScope.launch {
         viewModel.app.database.todoDao().insert(
-            TodoEntity(meetingId = viewModel.meetingId, text = text)
+            TodoEntity(meetingId = viewModel.meetingId, text = text, fromSummary = false)
         )
     }
 }

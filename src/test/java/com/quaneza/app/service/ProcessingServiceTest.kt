@@ -3,11 +3,13 @@ package com.quaneza.app.service
 import android.content.Intent
 import android.media.MediaExtractor
 import android.media.MediaFormat
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.ui.viewmodel.MeetingDetailViewModel
+import app.ui.viewmodel.addTodoAction
 import app.update.TextParsers
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.MeetingEntity
-import com.quaneza.app.data.db.TodoEntity
 import java.io.File
 import java.nio.ByteBuffer
 import kotlinx.coroutines.delay
@@ -89,7 +91,9 @@ class ProcessingServiceTest {
         val id = meeting(9000)
         process(id)
         runBlocking {
-            app.database.todoDao().insert(TodoEntity(meetingId = id, text = "Kendi maddem", fromSummary = false))
+            // The user's own to-do, added as the detail screen's "Ekle" does.
+            addTodoAction(MeetingDetailViewModel(app, SavedStateHandle(mapOf("meetingId" to id))), "Kendi maddem")
+            withTimeout(5_000) { while (todos().size < 3) delay(50) }
             app.database.meetingDao().update(app.database.meetingDao().getById(id)!!.copy(status = "PENDING"))
         }
         assertEquals("DONE", process(id).status)
