@@ -18,7 +18,7 @@ import java.util.Set;
  * Stand-in for the DeepSeek API (api.deepseek.com): answers the OpenAI-style POST /chat/completions on 127.0.0.1.
  * With response_format json_object it returns a summary computed from the transcript's lines ({"baslik", "dil",
  * "ozet"} with "##" headings and a "Yapılacaklar" list of the lines that announce a task); otherwise an answer
- * computed from the prompt (the prompt line that shares most words with the question).
+ * computed from the prompt (the line of the meeting's summary or transcript that shares most words with the question).
  */
 public final class DeepSeekStandIn {
     private DeepSeekStandIn() {
@@ -118,7 +118,10 @@ public final class DeepSeekStandIn {
         return out;
     }
 
-    /** The prompt line (outside the question) sharing most words of four letters or more with the question. */
+    /**
+     * The line sharing most words of four letters or more with the question: of the [ÖZET] and [TRANSKRİPT]
+     * sections where the prompt ends in a [SORU] section (not the chat history), else of the lines before the question.
+     */
     static String answer(String prompt) {
         int marker = prompt.lastIndexOf("[SORU]");
         String question = (marker >= 0 ? prompt.substring(marker + 6) : prompt).trim();
@@ -130,10 +133,14 @@ public final class DeepSeekStandIn {
         Set<String> asked = words(question);
         String best = null;
         int bestScore = 0;
+        boolean material = marker < 0;
         for (String line : context.split("\n")) {
+            if (line.trim().matches("\\[[\\p{Lu} ]+\\]")) {
+                material = line.trim().equals("[ÖZET]") || line.trim().equals("[TRANSKRİPT]");
+            }
             Set<String> shared = words(line);
             shared.retainAll(asked);
-            if (!line.startsWith("[") && shared.size() > bestScore) {
+            if (material && !line.startsWith("[") && shared.size() > bestScore) {
                 best = line.trim();
                 bestScore = shared.size();
             }
