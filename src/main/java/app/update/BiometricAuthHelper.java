@@ -201,7 +201,7 @@ public final class BiometricAuthHelper {
                     BiometricFragment.Api28Impl.authenticate(prompt, cancellationSignal, promptExecutor, biometricCallback);
                 } catch (NullPointerException e) {
                     Log.e("BiometricFragment", "Got NPE while authenticating with biometric prompt.", e);
-                    fragment.sendErrorAndDismiss(1, context != null ? context.getString(androidx.biometric.R.string.default_error_msg) : errorFallback);
+                    fragment.sendErrorAndDismiss(1, context != null ? context.getString(2131623976) : errorFallback);
                 }
             }
         }
