@@ -1,5 +1,7 @@
 package app.update
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.google.gson.JsonParser
 import com.quaneza.app.QuaneZaApp
@@ -16,8 +18,8 @@ class Container {
 
     /**
      * GET <address>/surum with the installed version; a newer version becomes the app's pending
-     * update (sharedState), which the update dialog shows. Without an address nothing is asked.
-     * Blocking: call it off the main thread.
+     * update (sharedState, set on the main thread), which the update dialog shows. Without an
+     * address nothing is asked. Blocking: call it off the main thread.
      */
     fun checkForUpdate(app: QuaneZaApp) {
         val address = app.prefs.prefs.getString("server_address", "").orEmpty()
@@ -37,7 +39,8 @@ class Container {
                     json.get("versionName").asString,
                     json.get("sizeBytes").asLong
                 )
-                if (offered.versionCode > installedCode) app.sharedState.value = offered
+                // The dialog's composition collects sharedState: the offer reaches it on the main thread.
+                if (offered.versionCode > installedCode) Handler(Looper.getMainLooper()).post { app.sharedState.value = offered }
             }
         } catch (e: Exception) {
             // An unreachable home computer only means no update is offered.
