@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import androidx.room.withTransaction
 import com.quaneza.app.QuaneZaApp
 import com.quaneza.app.data.db.CustomerEntity
 import com.quaneza.app.data.db.MeetingEntity
@@ -29,7 +30,7 @@ class BackupManager(private val app: QuaneZaApp) {
             add("todos", gson.toJsonTree(todos))
         }
 
-        app.contentResolver.openOutputStream(uri, "w").use { out ->
+        app.contentResolver.openOutputStream(uri, "wt").use { out ->
             if (out == null) throw Exception("Dosya yazılamadı")
             out.write(gson.toJson(root).toByteArray(Charsets.UTF_8))
         }
@@ -52,36 +53,39 @@ class BackupManager(private val app: QuaneZaApp) {
         val customerDao = app.database.customerDao()
         val todoDao = app.database.todoDao()
 
-        // Müşteriler: id başına yeni id eşle
-        val customerIdMap = mutableMapOf<Long, Long>()
-        root.getAsJsonArray("customers")?.forEach { el ->
-            val c = gson.fromJson(el, CustomerEntity::class.java)
-            // Customers go in first so customerIdMap is filled before meetings need it. Each
-            // backup id maps to the id insert returns, because copy(id = 0) drops the old key.
-            val newId = customerDao.insert(c.copy(id = 0))
-            customerIdMap[c.id] = newId
-        }
-
-        // Görüşmeler
-        val meetingIdMap = mutableMapOf<Long, Long>()
-        var count = 0
-        root.getAsJsonArray("meetings")?.forEach { el ->
-            val m = gson.fromJson(el, MeetingEntity::class.java)
-            val newId = meetingDao.insert(
-                m.copy(id = 0, customerId = m.customerId?.let { customerIdMap[it] })
-            )
-            meetingIdMap[m.id] = newId
-            count++
-        }
-
-        // Todolar
-        root.getAsJsonArray("todos")?.forEach { el ->
-            val t = gson.fromJson(el, TodoEntity::class.java)
-            val newMeetingId = meetingIdMap[t.meetingId]
-            if (newMeetingId != null) {
-                todoDao.insert(t.copy(id = 0, meetingId = newMeetingId))
+        // One transaction: a failing element rolls back what was inserted before it.
+        return app.database.withTransaction {
+            // Müşteriler: id başına yeni id eşle
+            val customerIdMap = mutableMapOf<Long, Long>()
+            root.getAsJsonArray("customers")?.forEach { el ->
+                val c = gson.fromJson(el, CustomerEntity::class.java)
+                // Customers go in first so customerIdMap is filled before meetings need it. Each
+                // backup id maps to the id insert returns, because copy(id = 0) drops the old key.
+                val newId = customerDao.insert(c.copy(id = 0))
+                customerIdMap[c.id] = newId
             }
+
+            // Görüşmeler
+            val meetingIdMap = mutableMapOf<Long, Long>()
+            var count = 0
+            root.getAsJsonArray("meetings")?.forEach { el ->
+                val m = gson.fromJson(el, MeetingEntity::class.java)
+                val newId = meetingDao.insert(
+                    m.copy(id = 0, customerId = m.customerId?.let { customerIdMap[it] })
+                )
+                meetingIdMap[m.id] = newId
+                count++
+            }
+
+            // Todolar
+            root.getAsJsonArray("todos")?.forEach { el ->
+                val t = gson.fromJson(el, TodoEntity::class.java)
+                val newMeetingId = meetingIdMap[t.meetingId]
+                if (newMeetingId != null) {
+                    todoDao.insert(t.copy(id = 0, meetingId = newMeetingId))
+                }
+            }
+            count
         }
-        return count
     }
 }

@@ -112,7 +112,8 @@ class SettingsScreenTest {
     fun backupIsWrittenToThePickedFileAndRestoreBringsMeetingsBack() {
         runBlocking { app.database.meetingDao().insert(MeetingEntity(title = "Bütçe")) }
         open()
-        val file = File(app.cacheDir, "quaneza-yedek.json")
+        // An older, longer file at the picked place: the backup replaces all of it.
+        val file = File(app.cacheDir, "quaneza-yedek.json").apply { writeText("x".repeat(10_000)) }
         compose.onNodeWithText("Yedek al").performScrollTo().performClick()
         pick(file)
         status("Yedek kaydedildi ✓ (1 toplantı)")
