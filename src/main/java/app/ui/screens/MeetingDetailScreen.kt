@@ -583,8 +583,8 @@ fun TodoSection(
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 // Enabled only when the draft has a non-blank character, so whitespace-only items
-                // cannot be added.
-                FilledTonalButton(onClick = { onAdd(newText.value) }, enabled = newText.value.isNotBlank()) {
+                // cannot be added. The draft is cleared once it is handed on.
+                FilledTonalButton(onClick = { onAdd(newText.value); newText.value = "" }, enabled = newText.value.isNotBlank()) {
                     Text("Ekle")
                 }
             }

@@ -162,6 +162,8 @@ class MeetingDetailScreenTest {
         compose.onNode(hasSetTextAction() and hasText("Yeni iş")).performTextInput("  Teklifi gönder  ")
         click("Ekle")
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Teklifi gönder")).fetchSemanticsNodes().isNotEmpty() }
+        // The draft is cleared, so a second tap cannot add it again.
+        compose.onNode(hasSetTextAction() and hasText("Teklifi gönder", substring = true)).assertDoesNotExist()
         val todoDao = app.database.todoDao()
         assertEquals(listOf("Teklifi gönder" to false), runBlocking { todoDao.getAllOnce() }.map { it.text to it.done })
         compose.onNode(hasClickAction() and isToggleable()).performClick()
