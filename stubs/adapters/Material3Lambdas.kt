@@ -2,9 +2,6 @@
 
 package adapters
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Mic
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -16,7 +13,3 @@ import androidx.compose.runtime.Composable
  */
 @JvmField
 val recordFabText: @Composable () -> Unit = { Text("Kayıt") }
-
-/** N.C1_2.a's icon slot: the record button's microphone (a guess; the icon constant is not in the files). */
-@JvmField
-val recordFabIcon: @Composable () -> Unit = { Icon(Icons.Filled.Mic, contentDescription = null) }

@@ -23,7 +23,7 @@ public final class RefreshContent implements Function2 {
             long containerColor = ((N.B0_2) composer.E(colorSchemeLocal)).w;
             long contentColor = ((N.B0_2) composer.E(colorSchemeLocal)).x;
             Y.a_2 addIcon = ComposableSingletons$HomeScreenKt.addIcon;
-            N.C1_2.a(this.$onRefresh, null, false, null, containerColor, contentColor, null, composer, 54);
+            N.C1_2.a(this.$onRefresh, addIcon, false, null, containerColor, contentColor, null, composer, 54);
         } else {
             composer.e();
         }

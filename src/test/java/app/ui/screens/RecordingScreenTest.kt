@@ -3,9 +3,8 @@ package app.ui.screens
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -47,10 +46,8 @@ class RecordingScreenTest {
         RecordingService.mutableState.value = RecordingState.Idle
     }
 
-    /** The home FAB carries no label: the one clickable node without text or description. */
-    private val recordFab = hasClickAction() and SemanticsMatcher("unlabelled") {
-        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
-    }
+    /** The home FAB, by the description of its add icon. */
+    private val recordFab = hasClickAction() and hasContentDescription("Kayıt")
 
     private fun openRecord(): MainActivity {
         lateinit var activity: MainActivity
