@@ -56,8 +56,8 @@ public final class AudioSplitter {
     public static List<File> splitAudio(File source, File outDir, long segmentDurationUs) throws IOException {
         // The outer finally releases the extractor on every return path, including the early ones.
         MediaExtractor extractor = new MediaExtractor();
-        extractor.setDataSource(source.getAbsolutePath());
         try {
+            extractor.setDataSource(source.getAbsolutePath());
             int trackCount = extractor.getTrackCount();
             int trackIndex = 0;
             int currentPart = -1;
@@ -134,11 +134,12 @@ public final class AudioSplitter {
                                     partFile.delete();
                                 }
                                 MediaMuxer muxer = new MediaMuxer(partFile.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+                                // Held before addTrack and start, so the finally releases it when either throws.
+                                muxerRef.element = muxer;
                                 // Every part reuses the source track format, so the codec config
                                 // carries over unchanged.
                                 muxerTrack = muxer.addTrack(format);
                                 muxer.start();
-                                muxerRef.element = muxer;
                                 parts.add(partFile);
                                 // Each part's timeline starts at its segment boundary. With 600 s
                                 // segments, a sample at 610 s is written at 10 s in part 1.

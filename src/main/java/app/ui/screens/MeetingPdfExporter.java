@@ -138,11 +138,19 @@ public final class MeetingPdfExporter implements Function0 {
             // Meetings whose titles clean to the same name share one file, so a later export
             // overwrites the earlier one.
             File file = new File(exportDir, fileName.concat(".pdf"));
-            FileOutputStream stream = new FileOutputStream(file);
+            FileOutputStream stream;
+            // On a failure to open or write the file, the document is closed before the error goes on.
+            try {
+                stream = new FileOutputStream(file);
+            } catch (Throwable error) {
+                document.close();
+                throw error;
+            }
             try {
                 document.writeTo(stream);
             } catch (Throwable error) {
                 C.j_2.m(stream, error);
+                document.close();
                 throw error;
             }
             // The stream is closed before the document, and only then is the file's URI shared.

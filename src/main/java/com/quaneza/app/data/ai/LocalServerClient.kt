@@ -136,18 +136,18 @@ class LocalServerClient(private val baseUrl: String) {
             // cap.
             aralikardaysaSuren = 0
             // "bitti" and "hata" end the loop, and every other stage, known or not, is reported as
-            // progress. transkript and ozet_ham must be present. A missing konusmaci defaults to 1
-            // and a missing sure_dk to 0.0.
+            // progress. transkript and ozet_ham must be present. A missing or null konusmaci defaults
+            // to 1 and a missing or null sure_dk to 0.0.
             when (d.get("asama").asString) {
                 "bitti" -> return Result(
                     transcript = d.get("transkript").asString,
                     rawSummary = d.get("ozet_ham").asString,
-                    speakers = d.get("konusmaci")?.asInt ?: 1,
-                    minutes = d.get("sure_dk")?.asDouble ?: 0.0
+                    speakers = d.get("konusmaci")?.takeUnless { it.isJsonNull }?.asInt ?: 1,
+                    minutes = d.get("sure_dk")?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
                 )
-                "hata" -> error(d.get("hata")?.asString ?: "Sunucu işlemi başarısız")
+                "hata" -> error(d.get("hata")?.takeUnless { it.isJsonNull }?.asString ?: "Sunucu işlemi başarısız")
                 else -> onProgress(
-                    Progress(d.get("asama").asString, d.get("yuzde")?.asInt ?: 0)
+                    Progress(d.get("asama").asString, d.get("yuzde")?.takeUnless { it.isJsonNull }?.asInt ?: 0)
                 )
             }
 
