@@ -17,6 +17,6 @@ public abstract class AuthCallback extends BiometricPrompt.AuthenticationCallbac
     }
 
     /** Declared with the stand-in type: after remapping it is the real onAuthenticationSucceeded override. */
-    public void onAuthenticationSucceeded(q.AuthenticationResult result) {
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
     }
 }

@@ -1,5 +1,6 @@
 package columnlayout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

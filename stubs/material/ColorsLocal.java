@@ -8,5 +8,5 @@ import remap.Stand;
 public final class ColorsLocal {
     /** LocalColorScheme; declared as the CompositionLocal the files store it in. */
     @Real(get = "getLocalColorScheme")
-    public static runtime.CompositionLocal LocalColors;
+    public static androidx.compose.runtime.CompositionLocal LocalColors;
 }

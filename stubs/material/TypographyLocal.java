@@ -7,5 +7,5 @@ import remap.Stand;
 @Stand("androidx.compose.material3.TypographyKt")
 public final class TypographyLocal {
     @Real(get = "getLocalTypography")
-    public static runtime.CompositionLocal LocalTypography;
+    public static androidx.compose.runtime.CompositionLocal LocalTypography;
 }

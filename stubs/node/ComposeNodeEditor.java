@@ -13,19 +13,19 @@ public interface ComposeNodeEditor {
     @Stand("androidx.compose.ui.node.ComposeUiNode$Companion")
     final class Companion {
         @Real(get = "getConstructor")
-        public functions.Function0 Constructor;
+        public kotlin.jvm.functions.Function0 Constructor;
 
         @Real(get = "getSetMeasurePolicy")
-        public functions.Function2 SetMeasurePolicy;
+        public kotlin.jvm.functions.Function2 SetMeasurePolicy;
 
         @Real(get = "getSetResolvedCompositionLocals")
-        public functions.Function2 SetResolvedCompositionLocals;
+        public kotlin.jvm.functions.Function2 SetResolvedCompositionLocals;
 
         @Real(get = "getSetCompositeKeyHash")
-        public functions.Function2 SetCompositeKeyHash;
+        public kotlin.jvm.functions.Function2 SetCompositeKeyHash;
 
         @Real(get = "getSetModifier")
-        public functions.Function2 SetModifier;
+        public kotlin.jvm.functions.Function2 SetModifier;
 
         private Companion() {
         }

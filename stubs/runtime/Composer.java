@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocal;
 import remap.Real;
 import remap.Stand;
 
@@ -24,7 +25,7 @@ public interface Composer extends Q.j_2 {
     @Override
     LocalValuesMap getCurrentCompositionLocalMap();
 
-    /** consume(CompositionLocal) for the CompositionLocal name of this package. */
+    /** consume(CompositionLocal). */
     Object consume(CompositionLocal local);
 
     /**

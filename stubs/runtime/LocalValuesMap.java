@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import remap.Stand;
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap (third name; the narrowest, see Composer). */

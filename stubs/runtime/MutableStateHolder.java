@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.State;
 import remap.Stand;
 
 /** Stands for androidx.compose.runtime.MutableState (same as Q.m0_2). */

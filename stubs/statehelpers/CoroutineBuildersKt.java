@@ -14,5 +14,5 @@ public final class CoroutineBuildersKt {
 
     /** collectAsState(flow, context, composer, $changed, $default) without the defaulted context. */
     @Adapter(value = RuntimeAdapters.class, name = "collectAsState")
-    public static native runtime.State collectAsState(StateFlow flow, runtime.Composer composer);
+    public static native androidx.compose.runtime.State collectAsState(StateFlow flow, runtime.Composer composer);
 }

@@ -16,5 +16,5 @@ public final class ComposeUtils {
 
     /** rememberScrollState(initial, composer, $changed, $default) with initial (0), $changed and $default removed. */
     @Adapter(value = FoundationAdapters.class, name = "rememberScrollState")
-    public static native scroll.ScrollState rememberScrollState(Composer composer);
+    public static native androidx.compose.foundation.ScrollState rememberScrollState(Composer composer);
 }

@@ -17,7 +17,7 @@ public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
 
     /** Redeclared with the z1 stand-in as its (covariant) result. */
     @Override
-    public native z1.CreationExtras getDefaultViewModelCreationExtras();
+    public native androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 
     /** Stands for androidx.fragment.app.FragmentController, the type of mFragments. */
     @Stand("androidx.fragment.app.FragmentController")

@@ -1,5 +1,6 @@
 package z1;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -13,7 +14,7 @@ public final class ViewModelProviderImpl {
     public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
     }
 
-    /** The internal getViewModel(modelClass: KClass, key) behind ViewModelProvider.get; Object takes v2.KClass. */
+    /** The internal getViewModel(modelClass: KClass, key) behind ViewModelProvider.get; Object takes kotlin.reflect.KClass. */
     @Real("getViewModel$lifecycle_viewmodel_release")
     public native ViewModel getViewModel(Object modelClass, String key);
 }

@@ -14,7 +14,7 @@ import remap.Stand;
 @Stand("kotlin.jvm.functions.Function3")
 public final class f_2 implements Function3<Object, Object, Object, Object> {
     @Adapter(value = FoundationAdapters.class, name = "scrollFactory")
-    public f_2(scroll.ScrollState state, boolean isVertical) {
+    public f_2(androidx.compose.foundation.ScrollState state, boolean isVertical) {
     }
 
     @Override

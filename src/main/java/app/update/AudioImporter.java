@@ -19,8 +19,8 @@ import com.quaneza.app.QuaneZaApp;
 import com.quaneza.app.data.db.MeetingDao;
 import com.quaneza.app.data.db.MeetingEntity;
 
-import h2.Result;
-import h2.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileOutputStream;

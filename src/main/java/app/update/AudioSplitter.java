@@ -10,7 +10,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
-import h2.ResultKt;
+import kotlin.ResultKt;
 
 import i2.FileLists;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v2.Intrinsics;
-import v2.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Splits by copying compressed samples into new MP4 files. Nothing is decoded or re-encoded.

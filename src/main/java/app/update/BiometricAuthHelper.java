@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.concurrent.Executor;
 
 import q.AuthenticationCallbackProvider;
-import q.AuthenticationResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 import q.BiometricFragment;
 import q.BiometricViewModel;
 import q.CancellationSignalProvider;
@@ -29,10 +29,10 @@ import v1.FragmentActivity;
 import v1.FragmentHostCallback;
 import v1.FragmentManager;
 
-import v2.KClass;
-import v2.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import z1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import z1.ViewModelProviderImpl;
 
 /**

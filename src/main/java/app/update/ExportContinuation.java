@@ -6,8 +6,8 @@ import app.backup.BackupManager;
 
 import java.util.List;
 
-import n2.ContinuationImpl;
-import n2.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps exportBackup's locals across its three suspension points so the export can resume where it

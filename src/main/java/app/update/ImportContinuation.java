@@ -6,8 +6,8 @@ import com.quaneza.app.data.db.MeetingEntity;
 
 import java.util.HashMap;
 
-import n2.ContinuationImpl;
-import n2.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps importBackup's locals, such as the zip stream, the id map and the current meeting, across

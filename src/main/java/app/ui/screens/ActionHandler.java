@@ -6,9 +6,9 @@ import D1.O_2;
 import Q.MutableState;
 import app.ui.viewmodel.SettingsViewModel;
 import H2.J_2;
-import h2.Unit;
+import kotlin.Unit;
 import v2.Intrinsics;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves three callers. The variant picks the branch and fixes the runtime type

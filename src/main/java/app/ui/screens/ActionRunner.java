@@ -4,8 +4,8 @@ import android.content.Context;
 import app.ui.viewmodel.ChatViewModel;
 import app.update.MeetingExporter;
 import Q.MutableState;
-import h2.Unit;
-import u2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 

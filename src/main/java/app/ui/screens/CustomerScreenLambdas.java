@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import automirrored.ArrowBackIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColorBrush;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import D1.K_2;
 import D1.l_2;
-import h2.Unit;
-import u2.Function0;
-import u2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailAction implements Function1 {
     public final int variant;

@@ -5,9 +5,9 @@ package app.ui.screens;
  * the settings.
  */
 public final class FormHeaderContent implements u2.p_2 {
-    public final functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onSettings;
 
-    public FormHeaderContent(functions.Function0 onSettings) {
+    public FormHeaderContent(kotlin.jvm.functions.Function0 onSettings) {
         this.onSettings = onSettings;
     }
 

@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.ui.startup.ValueSetter;
 import app.ui.viewmodel.ChatViewModel;
 import Q.Composer;
-import h2.Unit;
-import u2.Function1;
-import u2.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import v2.Intrinsics;
 
 public final class ItemContent implements Function3 {

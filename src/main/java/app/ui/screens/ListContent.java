@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.HomeViewModel;
-import h2.Unit;
+import kotlin.Unit;
 import Q.MutableState;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.Intrinsics;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ListContent implements Function1 {
         int size = meetings.size();
         A0.U_2 itemKeys = new A0.U_2(meetingId, 4, meetings);
         O.H_2 itemContentTypes = new O.H_2(MeetingListLambdas.contentType, 2, meetings);
-        MeetingItemContent meetingItem = new MeetingItemContent(meetings, this.$viewModel, (functions.Function1) this.$itemContent,
+        MeetingItemContent meetingItem = new MeetingItemContent(meetings, this.$viewModel, (kotlin.jvm.functions.Function1) this.$itemContent,
                 (runtime.MutableStateHolder) this.$expanded);
         $this$LazyColumn.a(size, itemKeys, itemContentTypes, new Y.a_2(-632812321, true, meetingItem));
         // The footer is registered after the items.

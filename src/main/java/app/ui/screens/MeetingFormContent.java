@@ -9,12 +9,12 @@ import com.quaneza.app.data.db.MeetingWithCustomer;
 
 import composition.ComposeRemember;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -42,10 +42,10 @@ import platform.ApplierChecks;
 import platform.InspectableValues;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import text.StringsKt__StringsKt;
 
@@ -245,7 +245,7 @@ public final class MeetingFormContent implements Function3 {
                 boolean changed = changedInstance3 | composer.changed(function1);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == Composer.Companion.Empty) {
-                    rememberedValue3 = new ListContent((Q.MutableState) customers, homeViewModel, (u2.Function1) function1,
+                    rememberedValue3 = new ListContent((Q.MutableState) customers, homeViewModel, (kotlin.jvm.functions.Function1) function1,
                             (Q.MutableState) this.$selectedMeeting);
                     composer.updateRememberedValue(rememberedValue3);
                 }

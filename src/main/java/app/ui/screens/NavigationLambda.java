@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
-import h2.Unit;
+import kotlin.Unit;
 import v2.Intrinsics;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 

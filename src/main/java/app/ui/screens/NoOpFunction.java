@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import v2.m_2;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpFunction extends m_2 implements Function1 {
     public static final NoOpFunction NULL_RESULT = new NoOpFunction(1, 0);

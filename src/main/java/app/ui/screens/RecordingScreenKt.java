@@ -473,7 +473,7 @@ public final class RecordingScreenKt {
                         boolean selectChanged = content.G(select);
                         Object rememberedValue = content.g();
                         if (selectChanged || rememberedValue == Q.j_2.a_2.a) {
-                            rememberedValue = new SaveActionHandler((functions.Function3) select, (runtime.MutableStateHolder) selected, (runtime.MutableStateHolder) typed);
+                            rememberedValue = new SaveActionHandler((kotlin.jvm.functions.Function3) select, (runtime.MutableStateHolder) selected, (runtime.MutableStateHolder) typed);
                             content.w(rememberedValue);
                         }
                         u2.a_2 onDismiss = (u2.a_2) rememberedValue;

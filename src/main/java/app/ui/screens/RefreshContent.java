@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import h2.Unit;
-import u2.Function0;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Q.Composer;
 
 public final class RefreshContent implements Function2 {

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.MutableStateHolder;
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import Q.Composer;
-import h2.Unit;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldAction implements Function2 {
     public final int variant;

@@ -4,9 +4,9 @@ import Q.Composer;
 import Q.MutableState;
 import android.net.Uri;
 import app.ui.viewmodel.HomeViewModel;
-import h2.Unit;
-import u2.Function0;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses between two scaffolds depending on $loading and passes every other field through to the

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import D1.K_2;
 import D1.l_2;
-import h2.Unit;
-import u2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 navigates to the "settings" route; any other variant calls m() on the same navigator.

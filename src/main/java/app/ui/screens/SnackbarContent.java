@@ -3,8 +3,8 @@ package app.ui.screens;
 import N.K3;
 import N.L3;
 import Q.Composer;
-import h2.Unit;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SnackbarContent implements Function2 {
     public final L3 $snackbarState;

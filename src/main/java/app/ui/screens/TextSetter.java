@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import Q.MutableState;
-import h2.Unit;
+import kotlin.Unit;
 import v2.Intrinsics;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants store the given String into $state the same way, so variant does not change

@@ -4,8 +4,8 @@ import N.j4;
 import N.o4;
 import N.p4;
 import Q.Composer;
-import h2.Unit;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleText implements Function2 {
     public final String $title;

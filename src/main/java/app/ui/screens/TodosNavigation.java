@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import D1.K_2;
 import D1.l_2;
-import h2.Unit;
-import u2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TodosNavigation implements Function0 {
     public final int variant;

@@ -4,9 +4,9 @@ import Q.Composer;
 import Q.MutableState;
 import android.net.Uri;
 import app.ui.startup.SetFlagAction;
-import h2.Unit;
-import u2.Function0;
-import u2.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import v2.Intrinsics;
 
 /**

@@ -6,9 +6,9 @@ import com.quaneza.app.QuaneZaApp;
 
 import common.SearchQueryHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 clears the app's pending update; otherwise resets the home screen's query and state.

@@ -36,7 +36,7 @@ public final class EffectDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 int changed = n0_2.c(1);
-                UpdateDialogs2.showLockedScreen((functions.Function0) target, (runtime.Composer) composer, changed);
+                UpdateDialogs2.showLockedScreen((kotlin.jvm.functions.Function0) target, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 expects a String target.

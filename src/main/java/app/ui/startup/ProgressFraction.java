@@ -1,6 +1,6 @@
 package app.ui.startup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Converts a percentage into a progress fraction between 0 and 1.

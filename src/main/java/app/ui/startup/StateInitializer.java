@@ -4,9 +4,9 @@ import app.update.Container;
 
 import com.quaneza.app.QuaneZaApp;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0, set by the app constructor, returns a fresh Container. Kind 1, set by the no-argument

@@ -6,9 +6,9 @@ import com.quaneza.app.QuaneZaApp;
 
 import app.ui.theme.ThemeMode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the stored theme mode from the app's preferences. Any other kind calls

@@ -13,7 +13,7 @@ import app.update.UpdateDownloader;
 
 import columnlayout.Arrangements;
 import columnlayout.ColumnLayout;
-import columnlayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.quaneza.app.QuaneZaApp;
 
@@ -22,19 +22,19 @@ import composeutil.ComposeRuntimeHelpers;
 import composition.ComposeRemember;
 import composition.ReplaceGroups;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 
 import icons.LockIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -52,14 +52,14 @@ import material.TypographyLocal;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CoroutineScopes;
 import runtime.EqualityPolicy;
 import runtime.LocalValuesMap;
 import runtime.MutableStateHolder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import spacer.Spacers;
 

@@ -28,7 +28,7 @@ fun MainContent(app: QuaneZaApp, activity: FragmentActivity, biometricAvailable:
         UpdateDialogs2.showVersionUpdate(app, currentComposer as runtime.Composer, 0)
     } else {
         @Suppress("UNCHECKED_CAST")
-        val onUnlock = OpenFileAction(activity, 0, unlocked) as functions.Function0<core.Unit>
+        val onUnlock = OpenFileAction(activity, 0, unlocked) as () -> Unit
         UpdateDialogs2.showLockedScreen(onUnlock, currentComposer as runtime.Composer, 0)
     }
 }
