@@ -1,6 +1,6 @@
 package ui.painter;
 
-import h2.y_2;
+import kotlin.Unit;
 
 import u2.l_2;
 
@@ -8,7 +8,7 @@ import z0.E_2;
 import z0.q_2;
 
 public final class DrawWithContentNode extends c0.h_2.c_2 implements q_2 {
-    public l_2<? super l0.b_2, y_2> drawBlock;
+    public l_2<? super l0.b_2, Unit> drawBlock;
 
     public DrawWithContentNode() {
         super();

@@ -1,6 +1,6 @@
 package ui.painter;
 
-import h2.y_2;
+import kotlin.Unit;
 
 import u2.l_2;
 
@@ -24,6 +24,6 @@ public final class PlacementBlock extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         d0_2.a_2.f((d0_2.a_2) o, this.placeable, 0, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

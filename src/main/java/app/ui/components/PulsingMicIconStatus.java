@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.MeetingStatusKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the status badge: kind 2 calls StatusBadge again with the captured status.
@@ -20,6 +21,6 @@ public final class PulsingMicIconStatus implements u2.p_2 {
     public final Object e(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         MeetingStatusKt.StatusBadge((String) this.arg, (Q.j_2) obj, Q.n0_2.c(this.changed | 1));
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

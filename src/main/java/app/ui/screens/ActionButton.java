@@ -1,12 +1,14 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Icon button with the to-do top bar's back icon that passes clicks straight to onClick.
  */
 public final class ActionButton implements u2.p_2 {
-    public final u2.a_2<h2.y_2> onClick;
+    public final u2.a_2<Unit> onClick;
 
-    public ActionButton(u2.a_2<h2.y_2> onClick) {
+    public ActionButton(u2.a_2<Unit> onClick) {
         this.onClick = onClick;
     }
 
@@ -20,6 +22,6 @@ public final class ActionButton implements u2.p_2 {
             Y.a_2 icon = TopBarActions.backButtonContent;
             N.I1_2.b(this.onClick, null, false, null, icon, $composer, 196608);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

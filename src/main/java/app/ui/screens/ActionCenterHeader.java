@@ -4,6 +4,7 @@ import N.j4;
 import N.o4;
 import N.p4;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -61,6 +62,6 @@ public final class ActionCenterHeader implements u2.p_2 {
                     captionStyle, composer, 0, 0, 65530);
             composer.C();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -63,6 +64,6 @@ public final class ActionCenterSection implements u2.p_2 {
             $composer.v();
             $composer.C();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements u2.a_2 {
     public final int type;
@@ -25,13 +26,13 @@ public final class ActionDispatcher implements u2.a_2 {
                 return maxMs;
             case 1:
                 ((MeetingDetailViewModel) this.target).reprocess();
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Locale.US keeps the digits ASCII, giving the prefix plus 8 date digits, an
                 // underscore, 4 time digits and ".json".
                 String stamp = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(new Date());
                 ((c.k_2) this.target).T(D1.P_2.d("quaneZa-yedek-", stamp, ".json"));
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

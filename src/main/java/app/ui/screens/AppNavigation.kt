@@ -47,8 +47,8 @@ object AppNavigation {
         @Suppress("UNCHECKED_CAST")
         RecordingScreenKt.RecordingScreen(
             viewModel<MeetingViewModel>(),
-            ActionHandler(1, nav) as u2.l_2<Long, h2.y_2>,
-            ClickActionHandler(1, nav) as u2.a_2<h2.y_2>,
+            ActionHandler(1, nav) as u2.l_2<Long, Unit>,
+            ClickActionHandler(1, nav) as u2.a_2<Unit>,
             currentComposer as Q.j_2, 0
         )
     })
@@ -71,8 +71,8 @@ object AppNavigation {
         @Suppress("UNCHECKED_CAST")
         TodoScreensKt.TodoScreen(
             viewModel<TodoViewModel>(),
-            TodosNavigation(nav, 1) as u2.a_2<h2.y_2>,
-            DetailAction(0, nav) as u2.l_2<Long, h2.y_2>,
+            TodosNavigation(nav, 1) as u2.a_2<Unit>,
+            DetailAction(0, nav) as u2.l_2<Long, Unit>,
             currentComposer as Q.j_2, 0
         )
     })

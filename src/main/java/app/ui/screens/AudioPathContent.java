@@ -5,6 +5,7 @@ import N.o4;
 import N.p4;
 
 import com.quaneza.app.data.db.MeetingEntity;
+import kotlin.Unit;
 
 public final class AudioPathContent implements u2.p_2 {
     public final MeetingEntity meeting;
@@ -30,6 +31,6 @@ public final class AudioPathContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

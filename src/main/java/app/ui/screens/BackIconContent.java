@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class BackIconContent implements u2.p_2 {
 
     public static final BackIconContent INSTANCE = new BackIconContent();
@@ -16,6 +18,6 @@ public final class BackIconContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

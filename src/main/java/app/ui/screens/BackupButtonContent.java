@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Outlined-button content: backup icon followed by "Yedek Al". */
 public final class BackupButtonContent implements u2.q_2 {
 
@@ -61,6 +63,6 @@ public final class BackupButtonContent implements u2.q_2 {
             N.j4.b("Yedek Al", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The badge shows the count as a decimal string. countState must hold a non-null Number, or
  * intValue() throws.
@@ -23,6 +25,6 @@ public final class BadgeCountLabel implements u2.q_2 {
         } else {
             N.j4.b(String.valueOf(((Number) this.countState.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
-public final class BottomSheetContent implements u2.p_2 {
-    public final u2.a_2<h2.y_2> onClick;
+import kotlin.Unit;
 
-    public BottomSheetContent(u2.a_2<h2.y_2> function0) {
+public final class BottomSheetContent implements u2.p_2 {
+    public final u2.a_2<Unit> onClick;
+
+    public BottomSheetContent(u2.a_2<Unit> function0) {
         this.onClick = function0;
     }
 
@@ -17,6 +19,6 @@ public final class BottomSheetContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

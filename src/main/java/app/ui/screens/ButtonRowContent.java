@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.ChatViewModel;
+import kotlin.Unit;
 
 public final class ButtonRowContent implements u2.p_2 {
     public final ChatViewModel controller;
@@ -21,6 +22,6 @@ public final class ButtonRowContent implements u2.p_2 {
         // The incoming changed value is ignored, and c(1) is always passed on.
         int changed = Q.n0_2.c(1);
         ChatScreenKt.ChatScreen(this.controller, this.onAction, it, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

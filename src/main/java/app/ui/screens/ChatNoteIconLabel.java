@@ -3,7 +3,7 @@ package app.ui.screens;
 import N.J1_2;
 import N.j4;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import u2.q_2;
 import v2.l_2;
 import z.L_2;
@@ -77,6 +77,6 @@ public final class ChatNoteIconLabel implements q_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls decideAudio(true) on a view model, 1 calls m() on a controller, and any other kind
@@ -20,14 +21,14 @@ public final class ClickActionHandler implements u2.a_2 {
         switch (this.kind) {
             case 0:
                 ((MeetingDetailViewModel) this.captured).decideAudio(true);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((D1.K_2) this.captured).m();
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean boolValueOf = Boolean.FALSE;
                 ((Q.m0_2) this.captured).setValue(boolValueOf);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

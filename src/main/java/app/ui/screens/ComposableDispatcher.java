@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.components.ErrorBannerKt;
 import app.ui.viewmodel.CustomerViewModel;
+import kotlin.Unit;
 
 public final class ComposableDispatcher implements u2.p_2 {
     public final int index;
@@ -30,20 +31,20 @@ public final class ComposableDispatcher implements u2.p_2 {
                 {
                     int changedFlags = Q.n0_2.c(1);
                     CustomerScreenKt.CustomerScaffold((CustomerViewModel) arg1, (u2.a_2) arg2, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = Q.n0_2.c(1);
                     MeetingDetailScreenKt.ProgressSection((String) arg1, (Integer) arg2, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = Q.n0_2.c(49);
                     kotlin.jvm.functions.Function2 content = (Y.a_2) arg2;
                     ErrorBannerKt.ErrorBanner((String) arg1, content, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Button body whose only content is the "Geri dön" text.
  */
@@ -21,6 +23,6 @@ public final class CustomerBackButtonContent implements u2.q_2 {
             N.j4.b("Geri dön", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

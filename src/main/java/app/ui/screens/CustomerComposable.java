@@ -5,6 +5,7 @@ import com.quaneza.app.data.db.MeetingWithCustomer;
 import app.ui.viewmodel.MeetingViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CustomerComposable implements u2.p_2 {
     public final int index;
@@ -48,7 +49,7 @@ public final class CustomerComposable implements u2.p_2 {
                     u2.l_2 content = (u2.l_2) this.content;
                     u2.a_2 lambdaValue = (u2.a_2) this.lambdaValue;
                     CustomerScreenKt.CustomerForm((CustomerEntity) payload, content, lambdaValue, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class CustomerComposable implements u2.p_2 {
                     u2.a_2 onClick = (u2.a_2) this.lambdaValue;
                     u2.a_2 onLongClick = (u2.a_2) this.content;
                     MeetingScreenKt.MeetingRow((MeetingWithCustomer) payload, onClick, onLongClick, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,13 +65,13 @@ public final class CustomerComposable implements u2.p_2 {
                     u2.l_2 content = (u2.l_2) this.content;
                     u2.l_2 lambdaValue = (u2.l_2) this.lambdaValue;
                     MeetingDetailScreenKt.TodoSection((List) payload, content, lambdaValue, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = Q.n0_2.c(1);
                     RecordingScreenKt.RecordingScreen((MeetingViewModel) payload, (u2.l_2) this.content, (u2.a_2) this.lambdaValue, composer, changedFlags);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import Q.j_2$a_2$a;
 import com.quaneza.app.data.db.CustomerEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dropdown body with a clear entry first, then one entry per customer in list order. An empty list
@@ -65,9 +66,9 @@ public final class CustomerDropdownContent implements u2.q_2 {
                 $composer.v();
                 N.s_2.b(nameText, onSelect, null, null, false, null, null, $composer, 6, 508);
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
         $composer.e();
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

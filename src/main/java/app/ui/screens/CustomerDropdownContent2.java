@@ -3,6 +3,7 @@ package app.ui.screens;
 import com.quaneza.app.data.db.CustomerEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CustomerDropdownContent2 implements u2.q_2 {
     public final Q.m0_2<CustomerEntity> customerState;
@@ -74,6 +75,6 @@ public final class CustomerDropdownContent2 implements u2.q_2 {
             scope.a(booleanValue, onClick, null, null, false, null, 0L, 0.0F, 0.0F,
                     Y.b_2.b(-1984823998, new CustomerDropdownContent(customerState, enabledState, nameState, customers), composer), composer, 48, 6 | i << 3 & 0x70);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Unit;
 
 /**
  * customerState is read differently per kind: as a Boolean edit flag for kind 0, and as a
@@ -30,13 +31,13 @@ public final class CustomerEditAction implements u2.a_2 {
                     ((u2.l_2) this.callback).invoke(newName);
                 }
                 this.customerState.setValue(!(Boolean) this.customerState.getValue());
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null customer sends a null id. The third argument is always true.
                 CustomerEntity customer = (CustomerEntity) this.customerState.getValue();
                 ((u2.q_2) this.callback).d(customer != null ? Long.valueOf(customer.getId()) : null, this.textState.getValue(), Boolean.TRUE);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

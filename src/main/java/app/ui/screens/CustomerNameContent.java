@@ -3,6 +3,7 @@ package app.ui.screens;
 import N.j4;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Unit;
 
 public final class CustomerNameContent implements u2.p_2 {
     public final CustomerEntity customer;
@@ -20,6 +21,6 @@ public final class CustomerNameContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import N.j4;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Unit;
 
 /**
  * Renders one customer's name as plain text. One instance is made for each dropdown entry.
@@ -24,6 +25,6 @@ public final class CustomerNameText implements u2.p_2 {
         } else {
             $composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Text content "DeepSeek anahtarı (özet & sohbet)". */
 public final class DeepSeekKeyLabelContent implements u2.p_2 {
 
@@ -16,6 +18,6 @@ public final class DeepSeekKeyLabelContent implements u2.p_2 {
             N.j4.b("DeepSeek anahtarı (özet & sohbet)", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N.B0_2;
 import N.C0_2;
 import N.j4;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import u2.q_2;
 import v2.l_2;
 import z.L_2;
@@ -27,6 +27,6 @@ public final class DeleteButtonLabel implements q_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class DeleteIconContent implements u2.p_2 {
 
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
@@ -17,6 +19,6 @@ public final class DeleteIconContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import N.j4;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
+import kotlin.Unit;
 
 public final class DeleteMeetingDialog implements u2.p_2 {
 
@@ -24,6 +25,6 @@ public final class DeleteMeetingDialog implements u2.p_2 {
             v2.l_2.c(meetingWithCustomer);
             j4.b(D1.P_2.d("\"", meetingWithCustomer.getMeeting().getTitle(), "\" kalıcı olarak silinecek."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,17 @@ package app.ui.screens;
 import Q.j_2$a_2$a;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Four items: edit, action center, audio import and share. The last three always clear
  * expandedState, which closes the menu, before running their own handler.
  */
 public final class DropdownMenuItems implements u2.q_2 {
-    public final u2.a_2<h2.y_2> onEdit;
-    public final u2.a_2<h2.y_2> onDelete;
+    public final u2.a_2<Unit> onEdit;
+    public final u2.a_2<Unit> onDelete;
     public final c.k_2<String[], Uri> pickerLauncher;
-    public final u2.a_2<h2.y_2> onShare;
+    public final u2.a_2<Unit> onShare;
     public final Q.m0_2<Boolean> expandedState;
     public final Q.m0_2 selectedState;
 
@@ -40,7 +41,7 @@ public final class DropdownMenuItems implements u2.q_2 {
             // changes or the slot holds the empty marker. expandedState is never compared, so it
             // must stay the same instance across recompositions.
             $composer.H(-526823408);
-            u2.a_2<h2.y_2> onEdit = this.onEdit;
+            u2.a_2<Unit> onEdit = this.onEdit;
             boolean editChanged = $composer.G(onEdit);
             Object editAction = $composer.g();
             j_2$a_2$a empty = Q.j_2.a_2.a;
@@ -57,7 +58,7 @@ public final class DropdownMenuItems implements u2.q_2 {
             // the menu flag and then runs onDelete.
             Y.a_2 actionCenterText = Y.b_2.b(-591258622, new ActionCenterSection(this.selectedState), $composer);
             $composer.H(-526799156);
-            u2.a_2<h2.y_2> onDelete = this.onDelete;
+            u2.a_2<Unit> onDelete = this.onDelete;
             boolean deleteChanged = $composer.G(onDelete);
             Object deleteAction = $composer.g();
             if (deleteChanged || deleteAction == empty) {
@@ -84,7 +85,7 @@ public final class DropdownMenuItems implements u2.q_2 {
 
             Y.a_2 shareText = DropdownLabels.shareItemText;
             $composer.H(-526772817);
-            u2.a_2<h2.y_2> onShare = this.onShare;
+            u2.a_2<Unit> onShare = this.onShare;
             boolean shareChanged = $composer.G(onShare);
             Object shareAction = $composer.g();
             if (shareChanged || shareAction == empty) {
@@ -97,6 +98,6 @@ public final class DropdownMenuItems implements u2.q_2 {
             $composer.v();
             N.s_2.b(shareText, shareClick, null, DropdownLabels.shareItemIcon, false, null, null, $composer, 3078, 500);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

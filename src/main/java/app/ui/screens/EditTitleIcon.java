@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import N.J1_2;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import j0.V_2;
 import j0.t_2;
 import o0.c_2;
@@ -57,6 +57,6 @@ public final class EditTitleIcon implements p_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import N.B2_2;
+import kotlin.Unit;
 
 public final class EditableTextContent implements u2.p_2 {
     public final Q.m0_2<String> state;
@@ -33,6 +34,6 @@ public final class EditableTextContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.viewmodel.MeetingViewModel;
 
 import com.quaneza.app.service.RecordingService;
 import com.quaneza.app.service.RecordingState;
+import kotlin.Unit;
 
 /**
  * "Geri dön" on the recording error view: the shared recording state goes back to Idle, so the
@@ -23,6 +24,6 @@ public final class ErrorAction implements u2.a_2 {
     public final Object invoke() {
         RecordingService.mutableState.setValue(RecordingState.Idle.INSTANCE);
         onBack.invoke();
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

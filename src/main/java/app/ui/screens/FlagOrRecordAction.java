@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the target state to true. Any other kind treats the target as a D1.K_2 and passes
  * "record".
@@ -13,8 +15,8 @@ public final class FlagOrRecordAction implements u2.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: ((Q.m0_2) this.target).setValue(Boolean.TRUE); return h2.y_2.a;
-            default: D1.l_2.l((D1.K_2) this.target, "record", null, 6); return h2.y_2.a;
+            case 0: ((Q.m0_2) this.target).setValue(Boolean.TRUE); return Unit.INSTANCE;
+            default: D1.l_2.l((D1.K_2) this.target, "record", null, 6); return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Passes every key/value pair to onEntry; keys and values must be Strings. onDone then runs
@@ -28,6 +29,6 @@ public final class ForEachEntryThenAction implements u2.a_2 {
             this.onEntry.e(key, value);
         }
         this.onDone.invoke();
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 public final class FormComposable implements u2.p_2 {
     public final SettingsViewModel formState;
@@ -21,6 +22,6 @@ public final class FormComposable implements u2.p_2 {
         // The incoming change value is ignored; the constant 1 is passed through Q.n0_2.c instead.
         int changedFlags = Q.n0_2.c(1);
         SettingsScreenKt.SettingsScreen(formState, onClick, composer, changedFlags);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Content of the home header surface that shows while an AI key is missing; its button leads to
  * the settings.
@@ -19,6 +21,6 @@ public final class FormHeaderContent implements u2.p_2 {
         } else {
             HomeScreenLabelsKt.ApiKeyHeader(this.onSettings, composer, 0);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -59,6 +60,6 @@ public final class HeaderScaffold implements u2.p_2 {
             // Both texts sit between x() and C(). Any added content belongs inside this pair.
             $composer.C();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

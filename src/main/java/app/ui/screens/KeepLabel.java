@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import N.j4;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import u2.q_2;
 import v2.l_2;
 import z.L_2;
@@ -24,6 +24,6 @@ public final class KeepLabel implements q_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.viewmodel.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent implements u2.l_2 {
     public final Q.m0_2 listState;
@@ -38,6 +39,6 @@ public final class LazyListContent implements u2.l_2 {
             $this$LazyColumn.b(MeetingScreenLambdas.listItemLambda);
         }
 
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

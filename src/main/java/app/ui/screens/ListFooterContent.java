@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The footer item of the meeting list: room under the last row, so the record button does not
  * cover it.
@@ -15,6 +17,6 @@ public final class ListFooterContent implements u2.q_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

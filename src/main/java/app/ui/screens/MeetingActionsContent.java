@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingEntity;
+import kotlin.Unit;
 
 public final class MeetingActionsContent implements u2.p_2 {
     public final MeetingEntity meeting;
@@ -22,6 +23,6 @@ public final class MeetingActionsContent implements u2.p_2 {
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(385);
         MeetingDetailScreenKt.TranscriptSpeakersSection(this.meeting, (kotlin.jvm.functions.Function2) this.handler, this.action, composer, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

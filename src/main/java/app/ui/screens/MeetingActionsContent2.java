@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.startup.OpenFileAction;
 import app.ui.viewmodel.MeetingDetailViewModel;
+import kotlin.Unit;
 
 public final class MeetingActionsContent2 implements u2.p_2 {
 
@@ -33,6 +34,6 @@ public final class MeetingActionsContent2 implements u2.p_2 {
             composer.v();
             N.T_2.d((u2.a_2) rememberedValue, null, false, null, null, null, TranscriptComposables.reprocessButtonLabel, composer, 805306368, 510);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import com.quaneza.app.data.db.MeetingEntity;
+import kotlin.Unit;
 
 public final class MeetingActionsContent3 implements u2.p_2 {
 
@@ -23,6 +24,6 @@ public final class MeetingActionsContent3 implements u2.p_2 {
         Q.j_2 $composer = (Q.j_2) p0;
         int i = Q.n0_2.c(1);
         MeetingDetailScreenKt.AudioSection(this.meeting, this.context, $composer, i);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingEntity;
+import kotlin.Unit;
 
 public final class MeetingComposable implements u2.p_2 {
     public final MeetingEntity meeting;
@@ -26,6 +27,6 @@ public final class MeetingComposable implements u2.p_2 {
         // instead.
         int changedFlags = Q.n0_2.c(385);
         MeetingDetailScreenKt.SummarySection(meeting, label, onClick, onDismiss, composer, changedFlags);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -28,7 +29,7 @@ public final class MeetingDetailContent implements u2.q_2 {
 
     public final MeetingDetailViewModel viewModel;
 
-    public final u2.l_2<Long, h2.y_2> onMeetingId;
+    public final u2.l_2<Long, Unit> onMeetingId;
 
     public final Context context;
 
@@ -62,7 +63,7 @@ public final class MeetingDetailContent implements u2.q_2 {
         v2.l_2.f("padding", padding);
         if ((((intValue & 6) == 0 ? (composer.G(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.y()) {
             composer.e();
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
         // The meeting is read once per pass and every branch below uses this snapshot. The DONE
         // test after the switch calls getStatus on it again.
@@ -149,7 +150,7 @@ public final class MeetingDetailContent implements u2.q_2 {
             if (str != null) {
                 I0.F_2 bodyStyle = ((o4) composer.E(typographyLocal)).k;
                 j4.b(str, null, ((N.B0_2) composer.E(N.C0_2.a_4)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                h2.y_2 unit = h2.y_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.v();
             long createdAt = meetingEntity.getCreatedAt();
@@ -183,7 +184,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     if (!status.equals("DONE")) {
                         composer.H(-1895143375);
                         composer.v();
-                        h2.y_2 unit = h2.y_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     composer.H(-1862257018);
@@ -200,7 +201,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     u2.a_2 function07 = (u2.a_2) rememberedValue7;
                     composer.v();
                     composer.H(-1862250619);
-                    u2.l_2<Long, h2.y_2> onMeetingId = this.onMeetingId;
+                    u2.l_2<Long, Unit> onMeetingId = this.onMeetingId;
                     boolean changed8 = composer.G(onMeetingId) | composer.G(meetingEntity);
                     Object rememberedValue8 = composer.g();
                     if (changed8 || rememberedValue8 == Q.j_2.a_2.a) {
@@ -211,7 +212,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     composer.v();
                     MeetingDetailScreenKt.ResultSection(meetingEntity, text, function07, function08, composer, 384);
                     composer.v();
-                    h2.y_2 unit = h2.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
                 case 35394935: {
@@ -228,19 +229,19 @@ public final class MeetingDetailContent implements u2.q_2 {
                         composer.v();
                         MeetingDetailScreenKt.UnprocessedNotice(function04, composer, 0);
                         composer.v();
-                        h2.y_2 unit = h2.y_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     composer.H(-1895143375);
                     composer.v();
-                    h2.y_2 unit = h2.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
                 case 66247144: {
                     if (!status.equals("ERROR")) {
                         composer.H(-1895143375);
                         composer.v();
-                        h2.y_2 unit = h2.y_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     composer.H(-1862262541);
@@ -256,14 +257,14 @@ public final class MeetingDetailContent implements u2.q_2 {
                     composer.v();
                     MeetingDetailScreenKt.ErrorSection(errorMessage, function05, composer, 0);
                     composer.v();
-                    h2.y_2 unit = h2.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
                 case 907287315: {
                     if (!status.equals("PROCESSING")) {
                         composer.H(-1895143375);
                         composer.v();
-                        h2.y_2 unit = h2.y_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     composer.H(-1862273065);
@@ -293,13 +294,13 @@ public final class MeetingDetailContent implements u2.q_2 {
                     }
                     MeetingDetailScreenKt.ProgressSection(str3.concat(suffix), ((ProcessingState) mutableStateHolder.getValue()).percent, composer, 0);
                     composer.v();
-                    h2.y_2 unit = h2.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
                 default: {
                     composer.H(-1895143375);
                     composer.v();
-                    h2.y_2 unit = h2.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     break;
                 }
             }
@@ -358,6 +359,6 @@ public final class MeetingDetailContent implements u2.q_2 {
             MeetingDetailScreenKt.AudioSection(meetingEntity, this.context, composer, 0);
             composer.C();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

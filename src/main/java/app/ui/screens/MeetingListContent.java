@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import util.IndexKey;
 
 import java.util.List;
@@ -29,6 +30,6 @@ public final class MeetingListContent implements u2.l_2 {
         // This builds one item per element, and the key, type and content all index into that same
         // list.
         lazyListScope.a(size, new O.H_2(new IndexKey(1), 1, list), new A0.Z_2(NullLambda.INSTANCE, 8, list), new Y.a_2(-632812321, true, customerListItem));
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

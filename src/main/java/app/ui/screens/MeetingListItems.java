@@ -5,6 +5,7 @@ import app.ui.viewmodel.TodoViewModel;
 import com.quaneza.app.data.db.TodoWithMeeting;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
 
@@ -73,6 +74,6 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
             TodoScreensKt.MeetingTodoCard(todoWithMeeting, function0, function02, function03, composer, 0);
             composer.v();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

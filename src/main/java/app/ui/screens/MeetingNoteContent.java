@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.startup.MultiActionRunner;
 import app.ui.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 public final class MeetingNoteContent implements u2.p_2 {
 
@@ -33,6 +34,6 @@ public final class MeetingNoteContent implements u2.p_2 {
             composer.v();
             N.I1_2.b((u2.a_2) rememberedValue, null, false, null, Placeholders.iconDescription, composer, 196608);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

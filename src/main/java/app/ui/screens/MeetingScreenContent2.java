@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 public final class MeetingScreenContent2 implements u2.p_2 {
 
@@ -41,6 +42,6 @@ public final class MeetingScreenContent2 implements u2.p_2 {
         u2.a_2 function02 = this.onSave;
         u2.a_2 function03 = this.onDelete;
         MeetingScreenKt.MeetingListScreen(homeViewModel, function0, function1, function02, function03, this.onRetry, (Q.j_2) obj, updateChangedFlags);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

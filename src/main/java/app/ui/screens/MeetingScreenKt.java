@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -308,8 +309,8 @@ public final class MeetingScreenKt {
      * One meeting row showing the title, an optional customer name, the date and duration, and a
      * status chip unless the status is DONE. onClick and onDelete both go into the row modifier.
      */
-    public static final void MeetingRow(final MeetingWithCustomer item, final u2.a_2<h2.y_2> onClick,
-            final u2.a_2<h2.y_2> onDelete, Q.j_2 composer, final int changed) {
+    public static final void MeetingRow(final MeetingWithCustomer item, final u2.a_2<Unit> onClick,
+            final u2.a_2<Unit> onDelete, Q.j_2 composer, final int changed) {
         Q.l_2 $composer = composer.t(1139152514);
         // Slots 2, 16 and 128 mark item, onClick and onDelete unchanged. 2 | 16 | 128 = 146 and
         // 146 & 0x93 = 146, the only value that allows skipping.
@@ -331,7 +332,7 @@ public final class MeetingScreenKt {
                         j4.b(D2.t_2.T(title) ? "İşlenmemiş kayıt" : title, null, 0L, 0L, N0.k_2.i, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, innerComposer, 196608, 3120, 120798);
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer), modifier, Y.b_2.b(-985039837, new u2.p_2() {
                 @Override
@@ -395,7 +396,7 @@ public final class MeetingScreenKt {
                                 null, 0L, 0, false, 0, 0, detailsStyle, innerComposer, 0, 0, 65530);
                         innerComposer.C();
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer), null, Y.b_2.b(-123206235, new u2.p_2() {
                 @Override
@@ -409,7 +410,7 @@ public final class MeetingScreenKt {
                             MeetingStatusKt.StatusBadge(meeting.getStatus(), innerComposer, 0);
                         }
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer), null, 0.0F, 0.0F, $composer, 199686, 468);
         } else {

@@ -5,6 +5,7 @@ import N.j4;
 import N.o4;
 import N.p4;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -50,7 +51,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -65,7 +66,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class ListItemContent implements u2.q_2 {
@@ -83,7 +84,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class AskHintContent implements u2.p_2 {
@@ -96,7 +97,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class SendIconContent implements u2.p_2 {
@@ -132,7 +133,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
     public static final class TypingIndicatorContent implements u2.p_2 {
@@ -177,7 +178,7 @@ public final class MeetingScreenLambdas {
             } else {
                 composer.e();
             }
-            return h2.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

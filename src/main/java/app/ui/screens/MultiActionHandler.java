@@ -5,6 +5,7 @@ import app.ui.viewmodel.DeleteMeetingCoroutine;
 import app.ui.viewmodel.HomeViewModel;
 import app.ui.viewmodel.SettingsViewModel;
 import com.quaneza.app.data.db.MeetingWithCustomer;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes a flag and then runs a callback. Kind 1 deletes the held meeting, 2 submits and
@@ -39,7 +40,7 @@ public final class MultiActionHandler implements u2.a_2 {
             case 0:
                 MeetingScreenKt.setBooleanState((Q.m0_2) this.state, false);
                 ((u2.a_2) this.callback).invoke();
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Q.m0_2 state = (Q.m0_2) this.state;
                 MeetingWithCustomer mwc = (MeetingWithCustomer) state.getValue();
@@ -49,7 +50,7 @@ public final class MultiActionHandler implements u2.a_2 {
                 HomeViewModel model = (HomeViewModel) this.callback;
                 B.f0_2.m(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new DeleteMeetingCoroutine(mwc, model), 3);
                 state.setValue(null);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.m0_2 state = (Q.m0_2) this.state;
@@ -57,18 +58,18 @@ public final class MultiActionHandler implements u2.a_2 {
                 String value = (String) state.getValue();
                 ((u2.l_2) this.callback).invoke(value);
                 state.setValue("");
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((Q.m0_2) this.state).setValue(null);
                 ((Q.m0_2) this.callback).setValue(Boolean.FALSE);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 SettingsViewModel model = (SettingsViewModel) this.callback;
                 String mode = (String) this.state;
                 v2.l_2.f("mod", mode);
                 model.setThemeMode(ThemeMode.fromName(mode));
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

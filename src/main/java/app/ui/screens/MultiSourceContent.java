@@ -3,6 +3,7 @@ package app.ui.screens;
 import com.quaneza.app.data.db.MeetingEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiSourceContent implements u2.p_2 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class MultiSourceContent implements u2.p_2 {
         switch (i) {
             case 0:
                 MeetingDetailScreenKt.ReprocessSection((MeetingEntity) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(49));
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RecordingScreenKt.showRecordingError((String) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(1));
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 RecordingScreenKt.showCustomerLinkPicker((List) this.value, (u2.q_2) this.callback, composer, Q.n0_2.c(1));
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

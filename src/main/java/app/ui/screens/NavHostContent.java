@@ -4,6 +4,7 @@ import app.ui.viewmodel.AddTodoActionKt;
 import app.ui.viewmodel.MeetingDetailViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavHostContent implements u2.l_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class NavHostContent implements u2.l_2 {
                 String str = (String) obj;
                 v2.l_2.f("it", str);
                 ((Q.m0_2) this.captured).setValue(str);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 v2.l_2.f("it", str2);
@@ -31,7 +32,7 @@ public final class NavHostContent implements u2.l_2 {
                 if (strTrim.length() != 0) {
                     AddTodoActionKt.addTodoAction(meetingDetailViewModel, strTrim);
                 }
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // NavHost rota tanımları
                 D1.I_2 navGraphBuilder = (D1.I_2) obj;
@@ -50,7 +51,7 @@ public final class NavHostContent implements u2.l_2 {
                 // navRoute is set and then read back, so D1.Q_2.d is used only if D1.Q_2.b is
                 // null.
                 builder.a = navRoute;
-                h2.y_2 unit = h2.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 D1.Q_2 navRoute2 = builder.a;
                 if (navRoute2 == null) {
                     navRoute2 = D1.Q_2.d;
@@ -64,7 +65,7 @@ public final class NavHostContent implements u2.l_2 {
                 // Chat builds its own option set instead of reusing the list built for detail.
                 D1.h_2 companion2 = new D1.h_2();
                 companion2.a.a = navRoute;
-                h2.y_2 unit2 = h2.y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 D1.Q_2 navRoute3 = companion2.a.a;
                 if (navRoute3 == null) {
                     navRoute3 = D1.Q_2.d;
@@ -79,7 +80,7 @@ public final class NavHostContent implements u2.l_2 {
                 E1.t_2.a(navGraphBuilder, "settings", null, new Y.a_2(-1706933487, true, settingsRoute), 254);
                 AppNavigation.CustomersRoute customersRoute = new AppNavigation.CustomersRoute(navHostController);
                 E1.t_2.a(navGraphBuilder, "customers", null, new Y.a_2(-1233414544, true, customersRoute), 254);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Text body for "Yeni müşteri adı". It skips only when the flag's low two bits equal 2 and
  * composer.y() is true.
@@ -17,6 +19,6 @@ public final class NewCustomerNameContent implements u2.p_2 {
             N.j4.b("Yeni müşteri adı", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Text body for "(Müşterisiz)". It uses the same low-two-bits skip rule as the other two-argument
  * bodies.
@@ -17,6 +19,6 @@ public final class NoCustomerContent implements u2.p_2 {
             N.j4.b("(Müşterisiz)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.quaneza.app.data.db.CustomerEntity;
 import com.quaneza.app.data.db.MeetingEntity;
 import com.quaneza.app.service.RecordingService;
 import com.quaneza.app.service.RecordingState;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the audio picker, 1 selects a customer, 2 opens a meeting, and any other kind
@@ -38,7 +39,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
                 MeetingScreenKt.setBooleanState((Q.m0_2) payload, false);
                 String[] mimeTypes = new String[]{"audio/*"};
                 ((c.k_2) target).T(mimeTypes);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long customerId = ((CustomerEntity) payload).getId();
@@ -49,12 +50,12 @@ public final class PickerActionDispatcher implements u2.a_2 {
                 // selection is therefore never paired with earlier search text.
                 mutableStateFlow.i(null, "");
                 viewModel.selectedCustomerId.setValue(customerId);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Long meetingId = ((MeetingEntity) payload).getId();
                 ((u2.l_2) target).invoke(meetingId);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The shared recording state returns to Idle before the finished meeting's id is
@@ -62,7 +63,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
                 RecordingService.mutableState.setValue(RecordingState.Idle.INSTANCE);
                 Long meetingId = ((RecordingState.Finished) payload).meetingId;
                 ((u2.l_2) target).invoke(meetingId);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

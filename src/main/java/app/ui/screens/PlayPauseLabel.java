@@ -5,7 +5,7 @@ import N.J1_2;
 import N.j4;
 import Q.j_2;
 import app.compose.modifier.h_2;
-import h2.y_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.d_2;
 import u2.q_2;
 import v2.l_2;
@@ -34,6 +34,6 @@ public final class PlayPauseLabel implements q_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class PreviewContent implements u2.p_2 {
     @Override
     public final Object e(Object p1, Object p2) {
@@ -7,6 +9,6 @@ public final class PreviewContent implements u2.p_2 {
         ((Integer) p2).intValue();
         int changed = Q.n0_2.c(1);
         ChatScreenKt.ChatPlaceholder(it, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * TextButton body whose only content is the "Sonra işle" text.
  */
@@ -20,6 +22,6 @@ public final class ProcessLaterButtonContent implements u2.q_2 {
             N.j4.b("Sonra işle", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Two-argument body that takes a Q.j_2 composer and a Number flag, and has no button scope.
  */
@@ -18,6 +20,6 @@ public final class RecordCompletedContent implements u2.p_2 {
             N.j4.b("Kayıt tamamlandı", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.quaneza.app.service.RecordingService;
 import java.util.Map;
 
 import app.ui.viewmodel.MeetingViewModel;
+import kotlin.Unit;
 
 /**
  * Result callback for a multi-permission request. Recording starts only when RECORD_AUDIO maps to
@@ -39,6 +40,6 @@ public final class RecordPermissionResult implements u2.l_2 {
         } else {
             onPermissionDenied.invoke();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls showRecordingControls again with the captured index, recording flag
  * and both callbacks.
@@ -26,6 +28,6 @@ public final class RecordingControlContent implements u2.p_2 {
         u2.a_2 pauseAction = onPause;
         u2.a_2 resumeAction = onResume;
         RecordingScreenKt.showRecordingControls(index, isRecording, pauseAction, resumeAction, composer, nc);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.ui.theme.Palette;
 
 import app.ui.viewmodel.MeetingViewModel;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -37,7 +38,7 @@ public final class RecordingScreenKt {
      * error panel on Error, otherwise the live controls. The permission launcher and the start
      * effect are set up on every path before the branch.
      */
-    public static final void RecordingScreen(MeetingViewModel viewModel, u2.l_2<? super Long, h2.y_2> onDone, u2.a_2<h2.y_2> onBack, Q.j_2 composer, int changed) {
+    public static final void RecordingScreen(MeetingViewModel viewModel, u2.l_2<? super Long, Unit> onDone, u2.a_2<Unit> onBack, Q.j_2 composer, int changed) {
         v2.l_2.f("onDone", onDone);
         v2.l_2.f("onBack", onBack);
         Q.l_2 startrestartgroup = composer.t(-975837299);
@@ -73,7 +74,7 @@ public final class RecordingScreenKt {
             u2.l_2 onPermissionResult = (u2.l_2) rememberedValue;
             startrestartgroup.T(false);
             c.k_2 permissionLauncher = C.j_2.y(requestmultiplepermissions, onPermissionResult, startrestartgroup);
-            h2.y_2 unit = h2.y_2.a;
+            Unit unit = Unit.INSTANCE;
             startrestartgroup.H(2055039411);
             // The effect object is rebuilt whenever the state holder, context, view model or
             // launcher differs, so it always holds the current launcher.
@@ -247,7 +248,7 @@ public final class RecordingScreenKt {
      * Live recording view: icon, mm:ss timer, status line, pause/resume and stop buttons, then a
      * hint that changes with paused.
      */
-    public static final void showRecordingControls(int elapsedSeconds, boolean paused, u2.a_2<h2.y_2> onTogglePause, u2.a_2<h2.y_2> onStop, Q.j_2 composer, int changed) {
+    public static final void showRecordingControls(int elapsedSeconds, boolean paused, u2.a_2<Unit> onTogglePause, u2.a_2<Unit> onStop, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(216894745);
         int dirty = changed | (startrestartgroup.i(elapsedSeconds) ? 4 : 2) | (startrestartgroup.c(paused) ? 32 : 16)
                 | (startrestartgroup.l(onTogglePause) ? 256 : 128) | (startrestartgroup.l(onStop) ? 2048 : 1024);
@@ -362,7 +363,7 @@ public final class RecordingScreenKt {
                                 N.J1_2.a(isPaused ? L.t_2.a() : L.q_2.a(), isPaused ? "Devam et" : "Duraklat",
                                         androidx.compose.foundation.layout.d_2.j(c0.h_2.a_2.d, 32), 0L, content, 384, 8);
                             }
-                            return h2.y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, startrestartgroup), startrestartgroup, dirty >> 6 & 0xe | 0x30c00030, 372);
             C.j_2.i(startrestartgroup, androidx.compose.foundation.layout.d_2.n(24));
@@ -398,7 +399,7 @@ public final class RecordingScreenKt {
      * Both the confirm and the dismiss action receive onSelect together with the selected and
      * typed states.
      */
-    public static final void showCustomerLinkPicker(List<CustomerEntity> customers, u2.q_2<? super Long, ? super String, ? super Boolean, h2.y_2> onSelect, Q.j_2 composer, int changed) {
+    public static final void showCustomerLinkPicker(List<CustomerEntity> customers, u2.q_2<? super Long, ? super String, ? super Boolean, Unit> onSelect, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(860300852);
         // Mask 0x13 checks customers (4 or 2) and onSelect (32 or 16). A result of 18 means both
         // are unchanged.
@@ -445,7 +446,7 @@ public final class RecordingScreenKt {
                         content.e();
                     } else {
                         content.H(588425113);
-                        u2.q_2<? super Long, ? super String, ? super Boolean, h2.y_2> select = onSelect;
+                        u2.q_2<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
                         // Rebuilt only when onSelect changes. selected and typed are fixed
                         // holders, so the action reads their latest values when it runs.
                         boolean selectChanged = content.G(select);
@@ -459,7 +460,7 @@ public final class RecordingScreenKt {
                         N.T_2.d(onConfirm, null, false, null, null, null, CustomerComposables.processNowButton, content,
                                 805306368, 510);
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startrestartgroup), null, Y.b_2.b(-1528234582, new u2.p_2() {
                 @Override
@@ -469,7 +470,7 @@ public final class RecordingScreenKt {
                         content.e();
                     } else {
                         content.H(588430970);
-                        u2.q_2<? super Long, ? super String, ? super Boolean, h2.y_2> select = onSelect;
+                        u2.q_2<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
                         boolean selectChanged = content.G(select);
                         Object rememberedValue = content.g();
                         if (selectChanged || rememberedValue == Q.j_2.a_2.a) {
@@ -481,7 +482,7 @@ public final class RecordingScreenKt {
                         N.T_2.d(onDismiss, null, false, null, null, null, CustomerComposables.processLaterButton, content,
                                 805306368, 510);
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startrestartgroup), CustomerComposables.recordCompletedText, Y.b_2.b(-193015353, new u2.p_2() {
                 @Override
@@ -585,7 +586,7 @@ public final class RecordingScreenKt {
                                 0, 0, noteStyle, content, 6, 0, 65530);
                         content.C();
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startrestartgroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startrestartgroup, 1772598);
         }
@@ -598,7 +599,7 @@ public final class RecordingScreenKt {
     /**
      * Error panel with a title, the message and a back button wired to onDismiss.
      */
-    public static final void showRecordingError(String errorMsg, u2.a_2<h2.y_2> onDismiss, Q.j_2 composer, int changed) {
+    public static final void showRecordingError(String errorMsg, u2.a_2<Unit> onDismiss, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(-1636044082);
         // errorMsg adds 4 or 2 and onDismiss adds 32 or 16. Mask 0x13 equal to 18 means both are
         // unchanged.

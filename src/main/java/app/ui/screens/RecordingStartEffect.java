@@ -10,6 +10,7 @@ import com.quaneza.app.service.RecordingState;
 import java.util.Map;
 
 import app.ui.viewmodel.MeetingViewModel;
+import kotlin.Unit;
 
 @n2.e_2(c = "com.quaneza.app.ui.screens.RecordingScreenKt$RecordingScreen$1$1", f = "RecordingScreen.kt", l = {}, m = "invokeSuspend")
 public final class RecordingStartEffect extends n2.i_2 implements u2.p_2 {
@@ -27,14 +28,14 @@ public final class RecordingStartEffect extends n2.i_2 implements u2.p_2 {
     }
 
     @Override
-    public final l2.d_2<h2.y_2> create(Object value, l2.d_2<?> completion) {
+    public final l2.d_2<Unit> create(Object value, l2.d_2<?> completion) {
         MeetingViewModel model = this.viewModel;
-        return (l2.d_2<h2.y_2>) (l2.d_2) new RecordingStartEffect(this.context, model, this.permissionLauncher, this.recordingState, completion);
+        return (l2.d_2<Unit>) (l2.d_2) new RecordingStartEffect(this.context, model, this.permissionLauncher, this.recordingState, completion);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((RecordingStartEffect) (Object) create((E2.C_2) scope, (l2.d_2) completion)).invokeSuspend(h2.y_2.a);
+        return ((RecordingStartEffect) (Object) create((E2.C_2) scope, (l2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class RecordingStartEffect extends n2.i_2 implements u2.p_2 {
                 this.permissionLauncher.T(permissions);
             }
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class RememberedVisibilityContent implements u2.p_2 {
     public final Q.m0_2<Boolean> visible;
 
@@ -28,6 +30,6 @@ public final class RememberedVisibilityContent implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

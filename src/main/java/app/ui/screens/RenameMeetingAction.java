@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.ui.viewmodel.FinalizeMeetingJob;
 import app.ui.viewmodel.MeetingViewModel;
 import com.quaneza.app.service.RecordingState;
+import kotlin.Unit;
 
 /** Launches the finalize job for the finished recording */
 public final class RenameMeetingAction implements u2.q_2 {
@@ -39,6 +40,6 @@ public final class RenameMeetingAction implements u2.q_2 {
             new FinalizeMeetingJob(viewModel, shouldProcess, meetingId, dispatcher, newName, customerId),
             3
         );
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the state to false. Any other kind flips it, so the state must hold a non-null
  * Boolean.
@@ -13,8 +15,8 @@ public final class ResetOrToggleAction implements u2.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: this.state.setValue(Boolean.FALSE); return h2.y_2.a;
-            default: this.state.setValue(!(Boolean) this.state.getValue()); return h2.y_2.a;
+            case 0: this.state.setValue(Boolean.FALSE); return Unit.INSTANCE;
+            default: this.state.setValue(!(Boolean) this.state.getValue()); return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements u2.a_2 {
     public final Q.m0_2 selection;
     public final Q.m0_2 visible;
@@ -17,6 +19,6 @@ public final class ResetStateAction implements u2.a_2 {
         this.selection.setValue(null);
         Boolean boolValueOf = Boolean.TRUE;
         this.visible.setValue(boolValueOf);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

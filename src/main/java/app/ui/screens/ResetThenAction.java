@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ResetThenAction implements u2.a_2 {
     public final u2.a_2 action;
     public final Q.m0_2 flagState;
@@ -14,6 +16,6 @@ public final class ResetThenAction implements u2.a_2 {
         // The flag is cleared before the wrapped action runs, so the action always sees it false.
         MeetingScreenKt.setBooleanState(this.flagState, false);
         this.action.invoke();
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Outlined-button content: restore icon followed by "Geri Yükle". */
 public final class RestoreButtonContent implements u2.q_2 {
 
@@ -65,6 +67,6 @@ public final class RestoreButtonContent implements u2.q_2 {
             N.j4.b("Geri Yükle", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.MeetingViewModel;
 
 import com.quaneza.app.service.RecordingService;
+import kotlin.Unit;
 
 /**
  * One action class serves four targets. kind decides how target is cast, so a mismatched pair
@@ -28,21 +29,21 @@ public final class RouteAction implements u2.a_2 {
         switch (kind) {
             case 0:
                 ((MeetingDetailViewModel) target).reprocess();
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D1.K_2 navController = (D1.K_2) target;
                 D1.l_2.l(navController, "customers", null, 6);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = ((MeetingViewModel) target).getContext();
                 Intent intent = new Intent(context, RecordingService.class);
                 intent.setAction("com.quaneza.app.RECORD_STOP");
                 context.startService(intent);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here, including negative values.
             default:
                 ((c.k_2) target).T(new String[]{"application/json"});
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.update.AppPreferences;
 import app.ui.viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 public final class SaveApiKeysAction extends v2.k_2 implements u2.a_2 {
     @Override
@@ -26,7 +27,7 @@ public final class SaveApiKeysAction extends v2.k_2 implements u2.a_2 {
         serverStatusHolder.getClass();
         // The chosen message goes to serverStatus, not to either key field.
         serverStatusHolder.i(null, str3);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveApiKeysAction(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SaveButtonContent implements u2.p_2 {
 
     public final Q.m0_2<Boolean> visible;
@@ -25,6 +27,6 @@ public final class SaveButtonContent implements u2.p_2 {
             composer.v();
             N.T_2.d((u2.a_2) rememberedValue, null, false, null, null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

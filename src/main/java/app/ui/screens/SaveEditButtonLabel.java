@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Button label: "Kaydet" while editingState is true, "Düzenle" otherwise.
  */
@@ -23,6 +25,6 @@ public final class SaveEditButtonLabel implements u2.q_2 {
             // editingState must hold a non-null Boolean, or unboxing it throws.
             N.j4.b(this.editingState.getValue().booleanValue() ? "Kaydet" : "Düzenle", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Button content: check-circle icon followed by "Anahtarları Kaydet". */
 public final class SaveKeysButtonContent implements u2.q_2 {
 
@@ -56,6 +58,6 @@ public final class SaveKeysButtonContent implements u2.q_2 {
             N.j4.b("Anahtarları Kaydet", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

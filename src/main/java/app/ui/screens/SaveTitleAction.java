@@ -4,6 +4,7 @@ import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.UpdateTitleCoroutineKt;
 
 import com.quaneza.app.data.db.MeetingEntity;
+import kotlin.Unit;
 
 public final class SaveTitleAction implements u2.a_2 {
 
@@ -34,6 +35,6 @@ public final class SaveTitleAction implements u2.a_2 {
             UpdateTitleCoroutineKt.updateTitle(meetingDetailViewModel, meetingEntity, str);
         }
         this.editing.setValue(Boolean.FALSE);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Despite its name, this writes the given string into the view model's deepseekApiKey state. The
@@ -16,7 +17,7 @@ public final class SearchQueryHandler extends v2.k_2 implements u2.l_2 {
         H2.J_2 deepseekKeyState = settingsViewModel.deepseekApiKey;
         deepseekKeyState.getClass();
         deepseekKeyState.i(null, str);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchQueryHandler(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.TodoViewModel;
+import kotlin.Unit;
 
 public final class SectionContent implements u2.p_2 {
     public final TodoViewModel viewModel;
@@ -19,6 +20,6 @@ public final class SectionContent implements u2.p_2 {
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);
         TodoScreensKt.TodoScreen(this.viewModel, this.action, this.handler, composer, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

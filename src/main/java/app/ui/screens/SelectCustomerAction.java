@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Unit;
 
 public final class SelectCustomerAction implements u2.a_2 {
     public final CustomerEntity customer;
@@ -22,6 +23,6 @@ public final class SelectCustomerAction implements u2.a_2 {
         this.selection.setValue(this.customer);
         Boolean boolValueOf = Boolean.TRUE;
         this.visible.setValue(boolValueOf);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

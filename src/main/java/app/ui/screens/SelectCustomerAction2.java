@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Unit;
 
 /**
  * Picking a customer stores it, empties the typed text and closes the menu. Each instance is bound
  * to one customer.
  */
-public final class SelectCustomerAction2 implements u2.a_2<h2.y_2> {
+public final class SelectCustomerAction2 implements u2.a_2<Unit> {
 
     public final CustomerEntity customer;
 
@@ -28,6 +29,6 @@ public final class SelectCustomerAction2 implements u2.a_2<h2.y_2> {
         this.selectedCustomer.setValue(this.customer);
         this.customerText.setValue("");
         this.menuExpanded.setValue(false);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
+import kotlin.Unit;
 
 /** Stores the meeting as the selected one */
 public final class SetSelectedMeetingAction implements u2.a_2 {
@@ -14,6 +15,6 @@ public final class SetSelectedMeetingAction implements u2.a_2 {
     @Override
     public final Object invoke() {
         selectedMeeting.setValue(meeting);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Back icon with the content description "Geri". */
 public final class SettingsBackButtonContent implements u2.p_2 {
 
@@ -15,6 +17,6 @@ public final class SettingsBackButtonContent implements u2.p_2 {
             // "Geri" is passed where the dropdown passes null.
             N.J1_2.a(K.a_2.a(), "Geri", null, 0L, composer, 48, 12);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

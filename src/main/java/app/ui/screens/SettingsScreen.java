@@ -1,10 +1,11 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Content for the save button. Its click action is cached per model instance. The same unit value
- * h2.y_2.a is returned on both branches.
+ * Unit.INSTANCE is returned on both branches.
  */
 public final class SettingsScreen implements u2.p_2 {
     public final MeetingDetailViewModel model;
@@ -42,6 +43,6 @@ public final class SettingsScreen implements u2.p_2 {
             $composer.v();
             N.T_2.d(block, null, false, null, null, null, TranscriptComposables.saveButtonLabel, $composer, 805306368, 510);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Text content "Ayarlar". */
 public final class SettingsTitleContent implements u2.p_2 {
 
@@ -15,6 +17,6 @@ public final class SettingsTitleContent implements u2.p_2 {
             N.j4.b("Ayarlar", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

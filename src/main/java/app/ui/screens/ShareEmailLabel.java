@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import N.j4;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import u2.p_2;
 
 public final class ShareEmailLabel implements p_2 {
@@ -21,6 +21,6 @@ public final class ShareEmailLabel implements p_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

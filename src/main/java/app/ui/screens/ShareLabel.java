@@ -3,7 +3,7 @@ package app.ui.screens;
 import L.z_2;
 import N.J1_2;
 import Q.j_2;
-import h2.y_2;
+import kotlin.Unit;
 import u2.p_2;
 
 public final class ShareLabel implements p_2 {
@@ -20,6 +20,6 @@ public final class ShareLabel implements p_2 {
         } else {
             composer.e();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

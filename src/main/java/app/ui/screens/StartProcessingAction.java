@@ -7,22 +7,23 @@ import com.quaneza.app.data.db.MeetingWithCustomer;
 import com.quaneza.app.service.ProcessingService;
 
 import app.ui.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 /** Start processing */
 public final class StartProcessingAction implements u2.a_2 {
     public final MeetingWithCustomer meeting;
     public final HomeViewModel host;
 
-    public final u2.l_2<Long, h2.y_2> onProcessed;
+    public final u2.l_2<Long, Unit> onProcessed;
 
     public StartProcessingAction(
         MeetingWithCustomer meeting,
         HomeViewModel host,
-        u2.l_2<? super Long, h2.y_2> onProcessed
+        u2.l_2<? super Long, Unit> onProcessed
     ) {
         this.meeting = meeting;
         this.host = host;
-        this.onProcessed = (u2.l_2<Long, h2.y_2>) onProcessed;
+        this.onProcessed = (u2.l_2<Long, Unit>) onProcessed;
     }
     @Override
     public final Object invoke() {
@@ -39,6 +40,6 @@ public final class StartProcessingAction implements u2.a_2 {
         }
         Long meetingId = mwc.getMeeting().getId();
         onProcessed.invoke(meetingId);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StateSetter implements u2.a_2 {
     public final int index;
     public final Q.m0_2 state;
@@ -16,24 +18,24 @@ public final class StateSetter implements u2.a_2 {
         switch (index) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MeetingScreenKt.setBooleanState(state, true);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Boolean b = Boolean.TRUE;
                     state.setValue(b);
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StateToggler implements u2.a_2 {
     public final int index;
     public final Object target;
@@ -18,11 +20,11 @@ public final class StateToggler implements u2.a_2 {
                 {
                     Q.m0_2 state = (Q.m0_2) target;
                     state.setValue(!(Boolean) state.getValue());
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((D1.K_2) target).m();
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Body for a button scope. The first argument must be a z.L_2 and the third a Number, or the casts
@@ -45,6 +46,6 @@ public final class StopButtonContent implements u2.q_2 {
             N.J1_2.a(imageVectorBuilder, "Durdur",
                     androidx.compose.foundation.layout.d_2.j(c0.h_2.a_2.d, 40), 0L, composer, 432, 8);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StringActionContent implements u2.p_2 {
     public final String text;
     public final u2.l_2 onChange;
@@ -18,6 +20,6 @@ public final class StringActionContent implements u2.p_2 {
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);
         MeetingDetailScreenKt.NotesSection(this.text, this.onChange, composer, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

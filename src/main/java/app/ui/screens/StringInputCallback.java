@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores the string in the map under the secondary key. Other kinds set the text state and
  * null the secondary state whenever T(it) is false.
@@ -22,7 +24,7 @@ public final class StringInputCallback implements u2.l_2 {
             case 0: {
                 v2.l_2.f("it", it);
                 ((a0.s_2) target).put((String) secondary, it);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v2.l_2.f("it", it);
@@ -30,7 +32,7 @@ public final class StringInputCallback implements u2.l_2 {
                 if (!D2.t_2.T(it)) {
                     ((Q.m0_2) secondary).setValue(null);
                 }
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

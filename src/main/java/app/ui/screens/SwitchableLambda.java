@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 selects the first body and every other value selects the default. The type of content
  * must match the kind, Q.m0_2 for 0 and u2.a_2 otherwise, or the cast throws.
@@ -36,7 +38,7 @@ public final class SwitchableLambda implements u2.p_2 {
                     N.T_2.d((u2.a_2) objRememberedValue, null, false, null,
                             null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
                 }
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Q.j_2 composer2 = (Q.j_2) obj;
@@ -46,7 +48,7 @@ public final class SwitchableLambda implements u2.p_2 {
                     N.I1_2.b((u2.a_2) content, null, false, null,
                             TranscriptComposables.backLabel, composer2, 196608);
                 }
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

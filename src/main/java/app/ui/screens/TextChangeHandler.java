@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TextChangeHandler implements u2.l_2 {
     public final Q.m0_2 state;
 
@@ -15,6 +17,6 @@ public final class TextChangeHandler implements u2.l_2 {
         String str = (String) obj;
         v2.l_2.f("it", str);
         this.state.setValue(str);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

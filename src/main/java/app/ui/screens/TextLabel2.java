@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Shows the text fixed at construction. Nothing is drawn again when ($changed & 3) is 2 and y()
  * holds.
@@ -20,6 +22,6 @@ public final class TextLabel2 implements u2.p_2 {
         } else {
             N.j4.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import N.B2_2;
 
 import app.ui.viewmodel.HomeViewModel;
+import kotlin.Unit;
 
 public final class TitleFieldContent implements u2.p_2 {
 
@@ -37,6 +38,6 @@ public final class TitleFieldContent implements u2.p_2 {
             composer.v();
             B2_2.a(str, (u2.l_2) rememberedValue, fillMaxWidth, false, false, null, null, Placeholders.titlePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.TodoEntity;
+import kotlin.Unit;
 
 public final class TodoCheckAction implements u2.l_2 {
     public final u2.l_2 onChecked;
@@ -15,6 +16,6 @@ public final class TodoCheckAction implements u2.l_2 {
     public final Object invoke(Object p1) {
         ((Boolean) p1).booleanValue();
         this.onChecked.invoke(this.todo);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

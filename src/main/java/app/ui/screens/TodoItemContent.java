@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.TodoWithMeeting;
+import kotlin.Unit;
 
 public final class TodoItemContent implements u2.p_2 {
     public final TodoWithMeeting todo;
@@ -21,6 +22,6 @@ public final class TodoItemContent implements u2.p_2 {
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);
         TodoScreensKt.MeetingTodoCard(this.todo, this.firstAction, this.secondAction, this.thirdAction, composer, changed);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Button content for the meeting detail screen. The ClickActionHandler (keep the recording) is kept between passes and
@@ -32,6 +33,6 @@ public final class TodoListContent implements u2.p_2 {
             composer.v();
             N.T_2.d(onClick, null, false, null, null, null, TranscriptComposables.keepLabel, composer, 805306368, 510);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

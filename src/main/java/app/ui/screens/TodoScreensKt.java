@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -30,8 +31,8 @@ public final class TodoScreensKt {
      * meeting caption) and a delete button. The checkbox state comes only from
      * item.getTodo().getDone(), and the card keeps no state of its own.
      */
-    public static final void MeetingTodoCard(final TodoWithMeeting item, final u2.a_2<h2.y_2> onToggle,
-            final u2.a_2<h2.y_2> onDelete, final u2.a_2<h2.y_2> onOpen, Q.j_2 composer, final int changed) {
+    public static final void MeetingTodoCard(final TodoWithMeeting item, final u2.a_2<Unit> onToggle,
+            final u2.a_2<Unit> onDelete, final u2.a_2<Unit> onOpen, Q.j_2 composer, final int changed) {
         Q.l_2 restartComposer = composer.t(991936902);
         // Each argument adds one of two bits. The body is skipped only when G and l return false
         // for all four arguments, changed sets nothing else inside 0x493 and y() holds. For
@@ -96,7 +97,7 @@ public final class TodoScreensKt {
                         // reports that toggle changed or the slot still holds Q.j_2.a_2.a, so the
                         // checkbox gets the same instance while onToggle is unchanged.
                         cardComposer.H(360531163);
-                        u2.a_2<h2.y_2> toggle = onToggle;
+                        u2.a_2<Unit> toggle = onToggle;
                         boolean toggleChanged = cardComposer.G(toggle);
                         Object rememberedToggle = cardComposer.g();
                         if (toggleChanged || rememberedToggle == Q.j_2.a_2.a) {
@@ -184,7 +185,7 @@ public final class TodoScreensKt {
                             // four-digit year in the Turkish locale. A new formatter is built each
                             // time because SimpleDateFormat holds mutable state.
                             sb.append(new SimpleDateFormat("d MMM yyyy", new Locale("tr")).format(new Date(meetingCreatedAt.longValue())));
-                            h2.y_2 unit = h2.y_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         String string = sb.toString();
                         v2.l_2.e("toString(...)", string);
@@ -198,7 +199,7 @@ public final class TodoScreensKt {
                         N.I1_2.b(onDelete, null, false, null, deleteIcon, cardComposer, 196608);
                         cardComposer.C();
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 196614, 30);
         }
@@ -212,8 +213,8 @@ public final class TodoScreensKt {
      * Screen with a hide-completed switch row, then either an empty-state message or a list of
      * to-dos. onBack and onOpenMeeting are passed to v2.l_2.f before anything else runs.
      */
-    public static final void TodoScreen(final TodoViewModel viewModel, final u2.a_2<h2.y_2> onBack,
-            final u2.l_2<? super Long, h2.y_2> onOpenMeeting, Q.j_2 composer, final int changed) {
+    public static final void TodoScreen(final TodoViewModel viewModel, final u2.a_2<Unit> onBack,
+            final u2.l_2<? super Long, Unit> onOpenMeeting, Q.j_2 composer, final int changed) {
         v2.l_2.f("onBack", onBack);
         v2.l_2.f("onOpenMeeting", onOpenMeeting);
         Q.l_2 restartComposer = composer.t(1959623528);
@@ -241,7 +242,7 @@ public final class TodoScreensKt {
                                 Y.b_2.b(-1257185882, new ActionButton(onBack), barComposer), null, 0.0F, null,
                                 null, barComposer, 390, 250);
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), null, null, null, 0, 0L, 0L, null, Y.b_2.b(-1137947785, new u2.q_2() {
                 @Override
@@ -421,7 +422,7 @@ public final class TodoScreensKt {
                             z.b_2.j_2 spacing = z.b_2.g(8);
                             contentComposer.H(171702905);
                             boolean itemsChanged = contentComposer.G(items) | contentComposer.l(todoViewModel);
-                            u2.l_2<? super Long, h2.y_2> openMeeting = onOpenMeeting;
+                            u2.l_2<? super Long, Unit> openMeeting = onOpenMeeting;
                             boolean inputsChanged = itemsChanged | contentComposer.G(openMeeting);
                             Object rememberedContent = contentComposer.g();
                             if (inputsChanged || rememberedContent == empty) {
@@ -438,7 +439,7 @@ public final class TodoScreensKt {
                         // the nesting depth where they found it.
                         contentComposer.C();
                     }
-                    return h2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 805306416, 509);
         }

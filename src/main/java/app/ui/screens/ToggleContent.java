@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements u2.p_2 {
 
     public final boolean enabled;
@@ -16,6 +18,6 @@ public final class ToggleContent implements u2.p_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = Q.n0_2.c(1);
         MeetingScreenKt.EmptyState(this.enabled, (Q.j_2) obj, updateChangedFlags);
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.quaneza.app.service.RecordingService;
 
 import app.ui.viewmodel.MeetingViewModel;
+import kotlin.Unit;
 
 /** Toggle pause/resume */
 public final class ToggleRecordingAction implements u2.a_2 {
@@ -32,6 +33,6 @@ public final class ToggleRecordingAction implements u2.a_2 {
             i2.setAction("com.quaneza.app.RECORD_PAUSE");
             context2.startService(i2);
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.ui.viewmodel.BackupToJob;
 import app.ui.viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores a string in the captured state. Any other kind treats captured as a
@@ -25,7 +26,7 @@ public final class UriPickerCallback implements u2.l_2 {
                 String str = (String) obj;
                 v2.l_2.f("it", str);
                 ((Q.m0_2) this.captured).setValue(str);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri starts no backup, and the call still returns normally.
@@ -33,7 +34,7 @@ public final class UriPickerCallback implements u2.l_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
                     B.f0_2.m(androidx.lifecycle.M_2.a(settingsViewModel), null, new BackupToJob(settingsViewModel, uri, null), 3);
                 }
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

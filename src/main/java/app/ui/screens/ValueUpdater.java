@@ -5,6 +5,7 @@ import app.ui.viewmodel.MeetingDetailViewModel;
 import app.ui.viewmodel.ToggleTodoCoroutineKt;
 
 import com.quaneza.app.data.db.TodoEntity;
+import kotlin.Unit;
 
 /**
  * Kind 1 passes the typed text to the home search; any other kind toggles the given to-do of the
@@ -24,10 +25,10 @@ public final class ValueUpdater implements u2.l_2 {
         switch (kind) {
             case 1:
                 ((HomeViewModel) this.target).search((String) obj);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ToggleTodoCoroutineKt.toggleTodo((MeetingDetailViewModel) this.target, (TodoEntity) obj);
-                return h2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

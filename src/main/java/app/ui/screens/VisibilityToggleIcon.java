@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Shows an eye icon for the current state: the crossed-out one labelled "Gizle" when visible is
  * true, and the open one labelled "Göster" when it is false.
@@ -106,6 +108,6 @@ public final class VisibilityToggleIcon implements u2.p_2 {
         } else {
             composer.e();
         }
-        return h2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
