@@ -8,10 +8,6 @@ import remap.Stand;
 /** Stands for kotlin.text.StringsKt (invented name). */
 @Stand("kotlin.text.StringsKt")
 public final class StringUtils {
-    public static native boolean isBlank(CharSequence text);
-
-    public static native String substringAfterLast(String text, char delimiter, String missingDelimiterValue);
-
     /** lastIndexOf$default(text, c, startIndex, ignoreCase, mask, null) with ignoreCase removed by R8. */
     @Adapter(value = KotlinAdapters.class, name = "lastIndexOfChar")
     public static native int lastIndexOfChar(String text, char c, int startIndex, int mask);

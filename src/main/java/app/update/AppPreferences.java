@@ -1,6 +1,6 @@
 package app.update;
 
-import D2.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ public final class AppPreferences {
         if (embeddedKey == null) {
             embeddedKey = "";
         }
-        if (!StringUtils.isBlank(embeddedKey)) {
+        if (!StringsKt.isBlank(embeddedKey)) {
             SharedPreferences.Editor editor = prefs.edit().remove("tailscale_auth_key_gomulu");
             // The main key is removed only when it equals the embedded value, so a different
             // user-entered key survives.
@@ -36,9 +36,9 @@ public final class AppPreferences {
         String empty = "";
         String geminiKey = prefs.getString("gemini_api_key", "");
         // A whitespace-only value counts as missing, so both keys must hold visible text.
-        if (!StringUtils.isBlank(geminiKey == null ? "" : geminiKey)) {
+        if (!StringsKt.isBlank(geminiKey == null ? "" : geminiKey)) {
             String deepseekKey = prefs.getString("deepseek_api_key", "");
-            if (!StringUtils.isBlank(deepseekKey != null ? deepseekKey : empty)) {
+            if (!StringsKt.isBlank(deepseekKey != null ? deepseekKey : empty)) {
                 return true;
             }
         }

@@ -1,14 +1,13 @@
 package app.update;
 
-import B.CoroutineBuildersKt;
+import kotlin.io.ByteStreamsKt;
 
-import C.ResourceUtils;
+import kotlin.io.CloseableKt;
 
-import D2.StringNumbers;
+import kotlin.text.StringsKt;
 import D2.StringUtils;
-import D2.TextUtils2;
 
-import F.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
@@ -57,7 +56,7 @@ public final class AudioImporter {
                     name = cursor.getString(0);
                 }
             } catch (Throwable e) {
-                ResourceUtils.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();
@@ -65,15 +64,15 @@ public final class AudioImporter {
         if (name == null) {
             String lastPathSegment = uri.getLastPathSegment();
             if (lastPathSegment != null) {
-                name = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+                name = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
             } else {
                 name = "kayit.m4a";
             }
         }
         // The extension is capped at 5 characters and defaults to m4a when the name has no dot.
         // For example, "toplanti.opus" gives "opus" and "kayit" gives "m4a".
-        String extension = TextUtils2.take(5, StringUtils.substringAfterLast(name, '.', "m4a"));
-        String safeExtension = !StringUtils.isBlank(extension) ? extension : "m4a";
+        String extension = StringsKt.take(StringsKt.substringAfterLast(name, '.', "m4a"), 5);
+        String safeExtension = !StringsKt.isBlank(extension) ? extension : "m4a";
         // The millisecond timestamp makes each name distinct. The source's own name never reaches
         // the disk path.
         File file = new File(dir, "import_" + System.currentTimeMillis() + "." + safeExtension);
@@ -86,14 +85,14 @@ public final class AudioImporter {
         try {
             FileOutputStream output = new FileOutputStream(file);
             try {
-                CoroutineBuildersKt.copyTo(input, output, 262144);
+                ByteStreamsKt.copyTo(input, output, 262144);
             } catch (Throwable e) {
-                ResourceUtils.closeFinally(output, e);
+                CloseableKt.closeFinally(output, e);
                 throw e;
             }
             output.close();
         } catch (Throwable e) {
-            ResourceUtils.closeFinally(input, e);
+            CloseableKt.closeFinally(input, e);
             throw e;
         }
         input.close();
@@ -112,7 +111,7 @@ public final class AudioImporter {
                 long durationMs = 0L;
                 String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (durationText != null) {
-                    Long parsed = StringNumbers.toLongOrNull(durationText);
+                    Long parsed = StringsKt.toLongOrNull(durationText);
                     if (parsed != null) {
                         durationMs = parsed;
                     }
@@ -123,7 +122,7 @@ public final class AudioImporter {
                 try {
                     retriever.close();
                 } catch (Throwable closeError) {
-                    ThrowableUtils.addSuppressed(e, closeError);
+                    ExceptionsKt.addSuppressed(e, closeError);
                 }
                 throw e;
             }
@@ -140,8 +139,8 @@ public final class AudioImporter {
             name = name.substring(0, dot);
         }
         // Titles are capped at 60 characters. A blank result falls back to the fixed title.
-        String shortName = TextUtils2.take(60, name);
-        String title = StringUtils.isBlank(shortName) ? "Y\u00fcklenen kay\u0131t" : shortName;
+        String shortName = StringsKt.take(name, 60);
+        String title = StringsKt.isBlank(shortName) ? "Y\u00fcklenen kay\u0131t" : shortName;
         String absolutePath = file.getAbsolutePath();
         // The remaining fields take the entity's default values
         return dao.insert(new MeetingEntity(0L, null, title, absolutePath, durationSec, "", "", "", "",

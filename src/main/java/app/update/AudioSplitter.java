@@ -1,8 +1,8 @@
 package app.update;
 
-import A2.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import D2.StringMatchUtils;
+import kotlin.text.StringsKt;
 import D2.StringUtils;
 
 import android.media.MediaCodec;
@@ -12,7 +12,7 @@ import android.media.MediaMuxer;
 
 import kotlin.ResultKt;
 
-import i2.FileLists;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public final class AudioSplitter {
                 }
                 format = extractor.getTrackFormat(trackIndex);
                 String mime = format.getString("mime");
-                if (mime != null && StringMatchUtils.startsWith(mime, "audio/", false)) {
+                if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                     break;
                 }
                 trackIndex++;
@@ -89,7 +89,7 @@ public final class AudioSplitter {
                     // For example, 25 min with 10 min segments gives 3 parts.
                     int partCount = (int) Math.ceil((double) durationUs / segmentDurationUs);
                     if (partCount <= 1) {
-                        return FileLists.listOf(source);
+                        return CollectionsKt.listOf(source);
                     }
                     extractor.selectTrack(trackIndex);
                     int bufferSize;
@@ -123,7 +123,7 @@ public final class AudioSplitter {
                             }
                             // Clamping sends samples stamped past the declared duration into the
                             // last part instead of opening an extra file.
-                            int part = RangeUtils.coerceIn((int) (sampleTime / segmentDurationUs), 0, partCount - 1);
+                            int part = RangesKt.coerceIn((int) (sampleTime / segmentDurationUs), 0, partCount - 1);
                             if (part != currentPart) {
                                 // Yeni parçaya geçildi: önceki muxer kapatılıp yeni dosya açılır.
                                 stopMuxer(muxerRef);
@@ -183,11 +183,11 @@ public final class AudioSplitter {
                             ResultKt.createFailure(e);
                         }
                     }
-                    return FileLists.listOf(source);
+                    return CollectionsKt.listOf(source);
                 }
-                return FileLists.listOf(source);
+                return CollectionsKt.listOf(source);
             }
-            return FileLists.listOf(source);
+            return CollectionsKt.listOf(source);
         } finally {
             extractor.release();
         }

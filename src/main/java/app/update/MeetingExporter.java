@@ -1,6 +1,6 @@
 package app.update;
 
-import D2.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +29,9 @@ public final class MeetingExporter {
     public static String buildMeetingText(MeetingEntity meeting, String customerName) {
         StringBuilder builder = new StringBuilder();
         String title = meeting.getTitle();
-        builder.append(StringUtils.isBlank(title) ? "Toplant\u0131" : title);
+        builder.append(StringsKt.isBlank(title) ? "Toplant\u0131" : title);
         builder.append('\n');
-        if (customerName != null && !StringUtils.isBlank(customerName)) {
+        if (customerName != null && !StringsKt.isBlank(customerName)) {
             builder.append("M\u00fc\u015fteri: ".concat(customerName));
             builder.append('\n');
         }
@@ -39,10 +39,10 @@ public final class MeetingExporter {
         builder.append(new SimpleDateFormat("d MMMM yyyy, HH:mm", new Locale("tr")).format(new Date(createdAt))
                 + "  \u00b7  " + formatDuration(meeting.getDurationSec())).append("\n\n");
         String summary = meeting.getSummary();
-        builder.append(StringUtils.isBlank(summary) ? "\u00d6zet yok" : summary)
+        builder.append(StringsKt.isBlank(summary) ? "\u00d6zet yok" : summary)
                 .append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\nTRANSKR\u0130PT\n\n");
         String transcript = meeting.getTranscript();
-        return builder.append(StringUtils.isBlank(transcript) ? "Transkript yok" : transcript)
+        return builder.append(StringsKt.isBlank(transcript) ? "Transkript yok" : transcript)
                 .append("\n\n\u2014 quaneZa ile olu\u015fturuldu\n").toString();
     }
     

@@ -22,12 +22,11 @@ import layout.ButtonScope;
 
 import material.AppColors;
 import material.ColorsLocal;
-import material.LocaleExtKt;
+import material.IconKt;
 import material.TextLabel;
 
 import runtime.Composer;
 
-import vector.Defaults;
 import vector.ImageVector;
 import vector.PathBuilder;
 
@@ -83,7 +82,6 @@ public final class CustomerScreenLambdas {
                 // store reuses the same ImageVector.
                 if (addIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", false);
-                    int defaultTint = Defaults.DefaultTint;
                     SolidColorBrush solidColorBrush = new SolidColorBrush(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     // Traces a plus shape 14 wide with 2-unit arms. From (19,13) the path goes to
@@ -110,7 +108,7 @@ public final class CustomerScreenLambdas {
                     // Stores the vector so that later calls take the fast branch.
                     AddIcons.cachedAdd = addIcon;
                 }
-                LocaleExtKt.Button(addIcon, "Müşteri ekle", null, 0L, composer, 48, 12);
+                IconKt.Icon(addIcon, "Müşteri ekle", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -129,7 +127,7 @@ public final class CustomerScreenLambdas {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
-                LocaleExtKt.Button(ArrowBackIcons.getArrowBack(), "Geri", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackIcons.getArrowBack(), "Geri", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -275,7 +273,7 @@ public final class CustomerScreenLambdas {
             } else {
                 // Passes 4 as the last mask, where the other icons pass 12, alongside the non-zero
                 // tint argument.
-                LocaleExtKt.Button(DeleteIcons.getDelete(), "Sil", null, ((AppColors) composer.consume(ColorsLocal.LocalColors)).error, composer, 48, 4);
+                IconKt.Icon(DeleteIcons.getDelete(), "Sil", null, ((AppColors) composer.consume(ColorsLocal.LocalColors)).error, composer, 48, 4);
             }
             return Unit.INSTANCE;
         }
@@ -293,7 +291,7 @@ public final class CustomerScreenLambdas {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
-                LocaleExtKt.Button(MoreIcons.getMoreVert(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(MoreIcons.getMoreVert(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import runtime.MutableStateHolder;
 
 import androidx.compose.foundation.ScrollState;
 
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -231,7 +231,7 @@ public final class MeetingFormContent implements Function3 {
                 composer.startReplaceableGroup(-1944555702);
                 // The flag is true when the query has any non-blank text, so an empty or all-space
                 // query passes false.
-                MeetingScreenKt.EmptyState(!StringsKt__StringsKt.isBlank((String) this.$query.getValue()), composer, 0);
+                MeetingScreenKt.EmptyState(!StringsKt.isBlank((String) this.$query.getValue()), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1944454611);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.SettingsExtKt;
+import material.DividerKt;
 
 import runtime.Composer;
 import runtime.MutableStateHolder;
@@ -84,7 +84,7 @@ public final class MeetingItemContent extends Lambda implements Function4 {
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             MeetingScreenKt.MeetingRow(meetingWithCustomer, (u2.a_2) function0, (u2.a_2) function02, composer, 0);
-            SettingsExtKt.Divider(null, 0.0f, 0L, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

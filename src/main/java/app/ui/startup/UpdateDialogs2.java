@@ -63,7 +63,7 @@ import androidx.compose.runtime.State;
 
 import spacer.Spacers;
 
-import statehelpers.CoroutineBuildersKt;
+import statehelpers.SnapshotStateKt;
 
 import uinode.ComposeNodeEditor;
 import uinode.LayoutTreeNode;
@@ -87,7 +87,7 @@ public final class UpdateDialogs2 {
         } else {
             // Reading pendingUpdate as State makes this function recompose whenever the pending
             // update is set or cleared.
-            State updateState = CoroutineBuildersKt.collectAsState(app.sharedState, composer);
+            State updateState = SnapshotStateKt.collectAsState(app.sharedState, composer);
             composer.startReplaceGroup(-1032820065);
             // Download progress is remembered once per composition. Null means no progress is
             // shown and both buttons stay enabled.
@@ -95,14 +95,14 @@ public final class UpdateDialogs2 {
             Object empty = Composer.Companion.Empty;
             EqualityPolicy policy = EqualityPolicy.DEFAULT;
             if (rememberedProgress == empty) {
-                rememberedProgress = CoroutineBuildersKt.mutableStateOf(null, policy);
+                rememberedProgress = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedProgress);
             }
             MutableStateHolder progressState = (MutableStateHolder) rememberedProgress;
             // The status message is remembered the same way, and null hides the message line.
             Object rememberedMessage = ReplaceGroups.restart(composer, false, -1032818270);
             if (rememberedMessage == empty) {
-                rememberedMessage = CoroutineBuildersKt.mutableStateOf(null, policy);
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableStateHolder messageState = (MutableStateHolder) rememberedMessage;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import remap.Adapter;
 import remap.Stand;
 
-/** Stands for androidx.compose.material3.ButtonKt (invented, misleading name: Toggle is TextButton). */
+/** Stands for androidx.compose.material3.ButtonKt (invented package; TextButton without border, contentPadding and interactionSource). */
 @Stand("androidx.compose.material3.ButtonKt")
-public final class ToggleKt {
+public final class ButtonKt {
     @Adapter(value = Material3Adapters.class, name = "textButton")
-    public static native void Toggle(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+    public static native void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonColors colors, ButtonElevation elevation, Object content, Composer composer, int changed,
             int defaults);
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import remap.Adapter;
 import remap.Stand;
 
-/** Stands for androidx.compose.material3.DividerKt (invented, misleading name: Divider is HorizontalDivider). */
+/** Stands for androidx.compose.material3.DividerKt (invented package). */
 @Stand("androidx.compose.material3.DividerKt")
-public final class SettingsExtKt {
+public final class DividerKt {
     @Adapter(value = Material3Adapters.class, name = "horizontalDivider")
-    public static native void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed);
+    public static native void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed);
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import remap.Adapter;
 import remap.Stand;
 
-/** Stands for androidx.compose.runtime.SnapshotStateKt (invented, misleading name). */
+/** Stands for androidx.compose.runtime.SnapshotStateKt (invented package). */
 @Stand("androidx.compose.runtime.SnapshotStateKt")
-public final class CoroutineBuildersKt {
+public final class SnapshotStateKt {
     public static native runtime.MutableStateHolder mutableStateOf(Object value, runtime.EqualityPolicy policy);
 
     /** collectAsState(flow, context, composer, $changed, $default) without the defaulted context. */
