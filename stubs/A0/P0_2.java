@@ -1,5 +1,6 @@
 package A0;
 
+import kotlin.jvm.functions.Function1;
 import remap.Real;
 import remap.Stand;
 
@@ -8,5 +9,5 @@ import remap.Stand;
 public final class P0_2 {
     /** NoInspectorInfo (a Function1). */
     @Real(get = "getNoInspectorInfo")
-    public static u2.l_2 a_4;
+    public static Function1 a_4;
 }

@@ -1,12 +1,13 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
 /**
  * R8 merged-lambda group (kept, not a stand-in); selector 1 is Regex.findAll's initial value,
  * { regex.find(input, 0) }. The regex is a D2.i_2 (Regex) at the call site, hence Object here.
  */
-public final class w_2 implements u2.a_2 {
+public final class w_2 implements Function0 {
     private final Object regex;
     private final CharSequence input;
 

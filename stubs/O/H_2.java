@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * builds, { index -> fn(items[index]) }. The selector picks the lambda inside the group; every selector used
  * by the code has this body.
  */
-public final class H_2 implements u2.l_2 {
+public final class H_2 implements Function1 {
     private final Function1 fn;
     private final List items;
 

@@ -1,6 +1,8 @@
 package app.activityresult;
 
-public final class RequestCodeGenerator extends v2.m_2 implements u2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RequestCodeGenerator extends v2.m_2 implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     public RequestCodeGenerator(int arity) {

@@ -2,7 +2,7 @@ package ui.painter;
 
 import kotlin.Unit;
 
-import u2.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScopeImpl implements U0.b_2 {
     public U.d_2 cacheScope;
@@ -12,7 +12,7 @@ public final class CacheDrawScopeImpl implements U0.b_2 {
      */
     public PainterScope scope = EmptyPainterScope.INSTANCE;
 
-    public final U.d_2 onDrawWithCache(l_2<? super l0.b_2, Unit> block) {
+    public final U.d_2 onDrawWithCache(Function1<? super l0.b_2, Unit> block) {
         U.d_2 drawResult = new U.d_2();
         // Each call replaces cacheScope, and only the latest result is kept.
         drawResult.a = block;

@@ -2,13 +2,13 @@ package ui.painter;
 
 import kotlin.Unit;
 
-import u2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import z0.E_2;
 import z0.q_2;
 
 public final class DrawBlockNode extends c0.h_2.c_2 implements q_2 {
-    public l_2<? super l0.d_2, Unit> drawBlock;
+    public Function1<? super l0.d_2, Unit> drawBlock;
 
     public DrawBlockNode() {
         super();

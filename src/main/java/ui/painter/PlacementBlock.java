@@ -2,7 +2,7 @@ package ui.painter;
 
 import kotlin.Unit;
 
-import u2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v2.m_2;
 
@@ -12,7 +12,7 @@ import x0.d0_2;
  * This placement callback holds the measured placeable. invoke's argument must be a d0_2.a_2, or
  * the cast fails.
  */
-public final class PlacementBlock extends m_2 implements l_2 {
+public final class PlacementBlock extends m_2 implements Function1 {
     public final d0_2 placeable;
 
     public PlacementBlock(d0_2 placeable) {

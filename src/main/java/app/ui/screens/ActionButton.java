@@ -1,14 +1,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Icon button with the to-do top bar's back icon that passes clicks straight to onClick.
  */
 public final class ActionButton implements u2.p_2 {
-    public final u2.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public ActionButton(u2.a_2<Unit> onClick) {
+    public ActionButton(Function0<Unit> onClick) {
         this.onClick = onClick;
     }
 

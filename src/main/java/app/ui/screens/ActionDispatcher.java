@@ -6,8 +6,9 @@ import java.util.Locale;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher implements u2.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int type;
     public final Object target;
 

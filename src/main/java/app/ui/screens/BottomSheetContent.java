@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomSheetContent implements u2.p_2 {
-    public final u2.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public BottomSheetContent(u2.a_2<Unit> function0) {
+    public BottomSheetContent(Function0<Unit> function0) {
         this.onClick = function0;
     }
 

@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonRowContent implements u2.p_2 {
     public final ChatViewModel controller;
-    public final u2.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The third argument is not stored.
      */
-    public ButtonRowContent(ChatViewModel controller, u2.a_2 onAction, int unused) {
+    public ButtonRowContent(ChatViewModel controller, Function0 onAction, int unused) {
         this.controller = controller;
         this.onAction = onAction;
     }

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls decideAudio(true) on a view model, 1 calls m() on a controller, and any other kind
  * sets a state to false. captured must match the kind.
  */
-public final class ClickActionHandler implements u2.a_2 {
+public final class ClickActionHandler implements Function0 {
     public final int kind;
     public final Object captured;
 

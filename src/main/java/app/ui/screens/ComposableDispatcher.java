@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.ui.components.ErrorBannerKt;
 import app.ui.viewmodel.CustomerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableDispatcher implements u2.p_2 {
     public final int index;
@@ -24,13 +25,13 @@ public final class ComposableDispatcher implements u2.p_2 {
         Q.j_2 composer = (Q.j_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming change value is only null-checked. Each branch casts arg1 and arg2 for its
-        // own index: 0 a CustomerViewModel and u2.a_2, 1 a String and Integer, others a String and
+        // own index: 0 a CustomerViewModel and Function0, 1 a String and Integer, others a String and
         // Y.a_2.
         switch (index) {
             case 0:
                 {
                     int changedFlags = Q.n0_2.c(1);
-                    CustomerScreenKt.CustomerScaffold((CustomerViewModel) arg1, (u2.a_2) arg2, composer, changedFlags);
+                    CustomerScreenKt.CustomerScaffold((CustomerViewModel) arg1, (Function0) arg2, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

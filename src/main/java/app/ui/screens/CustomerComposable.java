@@ -5,19 +5,22 @@ import com.quaneza.app.data.db.MeetingWithCustomer;
 import app.ui.viewmodel.MeetingViewModel;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerComposable implements u2.p_2 {
     public final int index;
     public final Object payload;
-    public final h2.c_2 lambdaValue;
-    public final h2.c_2 content;
+    public final Function lambdaValue;
+    public final Function content;
 
     /**
      * Always builds the index 1 variant, the meeting item: lambdaValue becomes its click handler
      * and content its long-click handler.
      */
-    public CustomerComposable(MeetingWithCustomer payload, u2.a_2 lambdaValue, u2.a_2 content, int i) {
+    public CustomerComposable(MeetingWithCustomer payload, Function0 lambdaValue, Function0 content, int i) {
         index = 1;
         this.payload = payload;
         this.lambdaValue = lambdaValue;
@@ -25,10 +28,10 @@ public final class CustomerComposable implements u2.p_2 {
     }
 
     /**
-     * Used for index 0, 2 or any other value. content must be a u2.l_2, and lambdaValue must match
+     * Used for index 0, 2 or any other value. content must be a Function1, and lambdaValue must match
      * the type that branch casts it to.
      */
-    public CustomerComposable(Object payload, u2.l_2 content, h2.c_2 lambdaValue, int i, int index) {
+    public CustomerComposable(Object payload, Function1 content, Function lambdaValue, int i, int index) {
         this.index = index;
         this.payload = payload;
         this.content = content;
@@ -46,31 +49,31 @@ public final class CustomerComposable implements u2.p_2 {
             case 0:
                 {
                     int changedFlags = Q.n0_2.c(385);
-                    u2.l_2 content = (u2.l_2) this.content;
-                    u2.a_2 lambdaValue = (u2.a_2) this.lambdaValue;
+                    Function1 content = (Function1) this.content;
+                    Function0 lambdaValue = (Function0) this.lambdaValue;
                     CustomerScreenKt.CustomerForm((CustomerEntity) payload, content, lambdaValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = Q.n0_2.c(1);
-                    u2.a_2 onClick = (u2.a_2) this.lambdaValue;
-                    u2.a_2 onLongClick = (u2.a_2) this.content;
+                    Function0 onClick = (Function0) this.lambdaValue;
+                    Function0 onLongClick = (Function0) this.content;
                     MeetingScreenKt.MeetingRow((MeetingWithCustomer) payload, onClick, onLongClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changedFlags = Q.n0_2.c(1);
-                    u2.l_2 content = (u2.l_2) this.content;
-                    u2.l_2 lambdaValue = (u2.l_2) this.lambdaValue;
+                    Function1 content = (Function1) this.content;
+                    Function1 lambdaValue = (Function1) this.lambdaValue;
                     MeetingDetailScreenKt.TodoSection((List) payload, content, lambdaValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = Q.n0_2.c(1);
-                    RecordingScreenKt.RecordingScreen((MeetingViewModel) payload, (u2.l_2) this.content, (u2.a_2) this.lambdaValue, composer, changedFlags);
+                    RecordingScreenKt.RecordingScreen((MeetingViewModel) payload, (Function1) this.content, (Function0) this.lambdaValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,7 @@ import com.quaneza.app.data.db.CustomerEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown body with a clear entry first, then one entry per customer in list order. An empty list
@@ -47,7 +48,7 @@ public final class CustomerDropdownContent implements u2.q_2 {
                 value$iv$iv = new MultiActionHandler(this.selectedCustomer, this.menuExpanded);
                 $composer.w(value$iv$iv);
             }
-            u2.a_2 onClear = (u2.a_2) value$iv$iv;
+            Function0 onClear = (Function0) value$iv$iv;
             $composer.v();
             N.s_2.b(clearLabel, onClear, null, null, false, null, null, $composer, 54, 508);
             // One menu item per customer
@@ -62,7 +63,7 @@ public final class CustomerDropdownContent implements u2.q_2 {
                     value$iv$iv2 = new SelectCustomerAction2(customer, this.selectedCustomer, this.customerText, this.menuExpanded);
                     $composer.w(value$iv$iv2);
                 }
-                u2.a_2 onSelect = (u2.a_2) value$iv$iv2;
+                Function0 onSelect = (Function0) value$iv$iv2;
                 $composer.v();
                 N.s_2.b(nameText, onSelect, null, null, false, null, null, $composer, 6, 508);
             }

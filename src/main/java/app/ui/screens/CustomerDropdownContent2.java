@@ -4,6 +4,8 @@ import com.quaneza.app.data.db.CustomerEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerDropdownContent2 implements u2.q_2 {
     public final Q.m0_2<CustomerEntity> customerState;
@@ -50,7 +52,7 @@ public final class CustomerDropdownContent2 implements u2.q_2 {
                 value2 = new StringIgnoringLambda();
                 composer.w(value2);
             }
-            u2.l_2 nameChange = (u2.l_2) value2;
+            Function1 nameChange = (Function1) value2;
             composer.v();
             // The field shows the selected customer's name, not nameState, so its text changes
             // only when customerState changes.
@@ -66,7 +68,7 @@ public final class CustomerDropdownContent2 implements u2.q_2 {
                 value3 = new ClickActionHandler(2, enabledState);
                 composer.w(value3);
             }
-            u2.a_2 onClick = (u2.a_2) value3;
+            Function0 onClick = (Function0) value3;
             composer.v();
             List<CustomerEntity> customers = this.customers;
             Q.m0_2<String> nameState = this.nameState;

@@ -1,19 +1,22 @@
 package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * customerState is read differently per kind: as a Boolean edit flag for kind 0, and as a
  * CustomerEntity or null otherwise.
  */
-public final class CustomerEditAction implements u2.a_2 {
+public final class CustomerEditAction implements Function0 {
     public final int kind;
-    public final h2.c_2 callback;
+    public final Function callback;
     public final Q.m0_2 customerState;
     public final Q.m0_2 textState;
 
-    public CustomerEditAction(h2.c_2 callback, Q.m0_2 customerState, Q.m0_2 textState, int kind) {
+    public CustomerEditAction(Function callback, Q.m0_2 customerState, Q.m0_2 textState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.customerState = customerState;
@@ -28,7 +31,7 @@ public final class CustomerEditAction implements u2.a_2 {
                 // returns.
                 if ((Boolean) this.customerState.getValue()) {
                     String newName = (String) this.textState.getValue();
-                    ((u2.l_2) this.callback).invoke(newName);
+                    ((Function1) this.callback).invoke(newName);
                 }
                 this.customerState.setValue(!(Boolean) this.customerState.getValue());
                 return Unit.INSTANCE;

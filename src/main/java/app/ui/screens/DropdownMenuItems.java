@@ -4,20 +4,21 @@ import Q.j_2$a_2$a;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four items: edit, action center, audio import and share. The last three always clear
  * expandedState, which closes the menu, before running their own handler.
  */
 public final class DropdownMenuItems implements u2.q_2 {
-    public final u2.a_2<Unit> onEdit;
-    public final u2.a_2<Unit> onDelete;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onDelete;
     public final c.k_2<String[], Uri> pickerLauncher;
-    public final u2.a_2<Unit> onShare;
+    public final Function0<Unit> onShare;
     public final Q.m0_2<Boolean> expandedState;
     public final Q.m0_2 selectedState;
 
-    public DropdownMenuItems(u2.a_2 onEdit, u2.a_2 onDelete, c.k_2 pickerLauncher, u2.a_2 onShare, Q.m0_2 expandedState, Q.m0_2 selectedState) {
+    public DropdownMenuItems(Function0 onEdit, Function0 onDelete, c.k_2 pickerLauncher, Function0 onShare, Q.m0_2 expandedState, Q.m0_2 selectedState) {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.pickerLauncher = pickerLauncher;
@@ -41,7 +42,7 @@ public final class DropdownMenuItems implements u2.q_2 {
             // changes or the slot holds the empty marker. expandedState is never compared, so it
             // must stay the same instance across recompositions.
             $composer.H(-526823408);
-            u2.a_2<Unit> onEdit = this.onEdit;
+            Function0<Unit> onEdit = this.onEdit;
             boolean editChanged = $composer.G(onEdit);
             Object editAction = $composer.g();
             j_2$a_2$a empty = Q.j_2.a_2.a;
@@ -50,7 +51,7 @@ public final class DropdownMenuItems implements u2.q_2 {
                 editAction = new MultiActionHandler(onEdit, 0, expandedState);
                 $composer.w(editAction);
             }
-            u2.a_2 editClick = (u2.a_2) editAction;
+            Function0 editClick = (Function0) editAction;
             $composer.v();
             N.s_2.b(editText, editClick, null, DropdownLabels.editItemIcon, false, null, null, $composer, 3078, 500);
 
@@ -58,14 +59,14 @@ public final class DropdownMenuItems implements u2.q_2 {
             // the menu flag and then runs onDelete.
             Y.a_2 actionCenterText = Y.b_2.b(-591258622, new ActionCenterSection(this.selectedState), $composer);
             $composer.H(-526799156);
-            u2.a_2<Unit> onDelete = this.onDelete;
+            Function0<Unit> onDelete = this.onDelete;
             boolean deleteChanged = $composer.G(onDelete);
             Object deleteAction = $composer.g();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ResetThenAction(expandedState, onDelete);
                 $composer.w(deleteAction);
             }
-            u2.a_2 deleteClick = (u2.a_2) deleteAction;
+            Function0 deleteClick = (Function0) deleteAction;
             $composer.v();
             N.s_2.b(actionCenterText, deleteClick, null, DropdownLabels.actionCenterItemIcon, false, null, null, $composer, 3078, 500);
 
@@ -79,13 +80,13 @@ public final class DropdownMenuItems implements u2.q_2 {
                 importAction = new PickerActionDispatcher(pickerLauncher, 0, expandedState);
                 $composer.w(importAction);
             }
-            u2.a_2 importClick = (u2.a_2) importAction;
+            Function0 importClick = (Function0) importAction;
             $composer.v();
             N.s_2.b(importText, importClick, null, DropdownLabels.importAudioItemIcon, false, null, null, $composer, 3078, 500);
 
             Y.a_2 shareText = DropdownLabels.shareItemText;
             $composer.H(-526772817);
-            u2.a_2<Unit> onShare = this.onShare;
+            Function0<Unit> onShare = this.onShare;
             boolean shareChanged = $composer.G(onShare);
             Object shareAction = $composer.g();
             if (shareChanged || shareAction == empty) {
@@ -94,7 +95,7 @@ public final class DropdownMenuItems implements u2.q_2 {
                 shareAction = new MultiActionHandler(onShare, 0, expandedState);
                 $composer.w(shareAction);
             }
-            u2.a_2 shareClick = (u2.a_2) shareAction;
+            Function0 shareClick = (Function0) shareAction;
             $composer.v();
             N.s_2.b(shareText, shareClick, null, DropdownLabels.shareItemIcon, false, null, null, $composer, 3078, 500);
         }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import N.B2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EditableTextContent implements u2.p_2 {
     public final Q.m0_2<String> state;
@@ -28,7 +29,7 @@ public final class EditableTextContent implements u2.p_2 {
                 objRememberedValue = new TextChangeHandler(mutableStateHolder);
                 composer.w(objRememberedValue);
             }
-            u2.l_2 onValueChange = (u2.l_2) objRememberedValue;
+            Function1 onValueChange = (Function1) objRememberedValue;
             composer.v();
             B2_2.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 432, 12582912, 8257528);
         } else {

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the target state to true. Any other kind treats the target as a D1.K_2 and passes
  * "record".
  */
-public final class FlagOrRecordAction implements u2.a_2 {
+public final class FlagOrRecordAction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -3,17 +3,18 @@ package app.ui.screens;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes every key/value pair to onEntry; keys and values must be Strings. onDone then runs
  * exactly once, even when there are no entries.
  */
-public final class ForEachEntryThenAction implements u2.a_2 {
+public final class ForEachEntryThenAction implements Function0 {
     public final a0.s_2 entries;
-    public final u2.a_2 onDone;
+    public final Function0 onDone;
     public final u2.p_2 onEntry;
 
-    public ForEachEntryThenAction(a0.s_2 entries, u2.a_2 onDone, u2.p_2 onEntry) {
+    public ForEachEntryThenAction(a0.s_2 entries, Function0 onDone, u2.p_2 onEntry) {
         this.entries = entries;
         this.onDone = onDone;
         this.onEntry = onEntry;

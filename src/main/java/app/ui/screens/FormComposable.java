@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import app.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FormComposable implements u2.p_2 {
     public final SettingsViewModel formState;
-    public final u2.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int is not stored.
      */
-    public FormComposable(SettingsViewModel formState, u2.a_2 onClick, int i) {
+    public FormComposable(SettingsViewModel formState, Function0 onClick, int i) {
         this.formState = formState;
         this.onClick = onClick;
     }

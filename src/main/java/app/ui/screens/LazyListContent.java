@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.ui.viewmodel.ChatViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements u2.l_2 {
+public final class LazyListContent implements Function1 {
     public final Q.m0_2 listState;
     public final Q.m0_2 emptyState;
     public final ChatViewModel controller;

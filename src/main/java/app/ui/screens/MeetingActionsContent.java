@@ -2,16 +2,17 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MeetingActionsContent implements u2.p_2 {
     public final MeetingEntity meeting;
     public final u2.p_2 handler;
-    public final u2.a_2 action;
+    public final Function0 action;
 
     /**
      * The trailing int is not stored.
      */
-    public MeetingActionsContent(MeetingEntity meetingEntity, u2.p_2 function2, u2.a_2 function0, int i) {
+    public MeetingActionsContent(MeetingEntity meetingEntity, u2.p_2 function2, Function0 function0, int i) {
         this.meeting = meetingEntity;
         this.handler = function2;
         this.action = function0;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.ui.startup.OpenFileAction;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MeetingActionsContent2 implements u2.p_2 {
 
@@ -32,7 +33,7 @@ public final class MeetingActionsContent2 implements u2.p_2 {
                 composer.w(rememberedValue);
             }
             composer.v();
-            N.T_2.d((u2.a_2) rememberedValue, null, false, null, null, null, TranscriptComposables.reprocessButtonLabel, composer, 805306368, 510);
+            N.T_2.d((Function0) rememberedValue, null, false, null, null, null, TranscriptComposables.reprocessButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,18 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MeetingComposable implements u2.p_2 {
     public final MeetingEntity meeting;
     public final String label;
-    public final u2.a_2 onClick;
-    public final u2.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
 
     /**
      * The trailing int is not stored.
      */
-    public MeetingComposable(MeetingEntity meeting, String label, u2.a_2 onClick, u2.a_2 onDismiss, int i) {
+    public MeetingComposable(MeetingEntity meeting, String label, Function0 onClick, Function0 onDismiss, int i) {
         this.meeting = meeting;
         this.label = label;
         this.onClick = onClick;

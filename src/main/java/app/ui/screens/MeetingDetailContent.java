@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -29,7 +31,7 @@ public final class MeetingDetailContent implements u2.q_2 {
 
     public final MeetingDetailViewModel viewModel;
 
-    public final u2.l_2<Long, Unit> onMeetingId;
+    public final Function1<Long, Unit> onMeetingId;
 
     public final Context context;
 
@@ -43,7 +45,7 @@ public final class MeetingDetailContent implements u2.q_2 {
 
     public final Q.m0_2<Boolean> doneState;
 
-    public MeetingDetailContent(Q.m0_2 mutableStateHolder, MeetingDetailViewModel meetingDetailViewModel, u2.l_2 function1, Context context, Q.m0_2 subtitleState, Q.m0_2 processingState, Q.m0_2 editingState, Q.m0_2 mutableStateHolder3, Q.m0_2 doneState) {
+    public MeetingDetailContent(Q.m0_2 mutableStateHolder, MeetingDetailViewModel meetingDetailViewModel, Function1 function1, Context context, Q.m0_2 subtitleState, Q.m0_2 processingState, Q.m0_2 editingState, Q.m0_2 mutableStateHolder3, Q.m0_2 doneState) {
         this.meetingState = mutableStateHolder;
         this.viewModel = meetingDetailViewModel;
         this.onMeetingId = function1;
@@ -198,17 +200,17 @@ public final class MeetingDetailContent implements u2.q_2 {
                         rememberedValue7 = new ToggleAction(this.editingState, 1);
                         composer.w(rememberedValue7);
                     }
-                    u2.a_2 function07 = (u2.a_2) rememberedValue7;
+                    Function0 function07 = (Function0) rememberedValue7;
                     composer.v();
                     composer.H(-1862250619);
-                    u2.l_2<Long, Unit> onMeetingId = this.onMeetingId;
+                    Function1<Long, Unit> onMeetingId = this.onMeetingId;
                     boolean changed8 = composer.G(onMeetingId) | composer.G(meetingEntity);
                     Object rememberedValue8 = composer.g();
                     if (changed8 || rememberedValue8 == Q.j_2.a_2.a) {
                         rememberedValue8 = new PickerActionDispatcher(onMeetingId, 2, meetingEntity);
                         composer.w(rememberedValue8);
                     }
-                    u2.a_2 function08 = (u2.a_2) rememberedValue8;
+                    Function0 function08 = (Function0) rememberedValue8;
                     composer.v();
                     MeetingDetailScreenKt.ResultSection(meetingEntity, text, function07, function08, composer, 384);
                     composer.v();
@@ -225,7 +227,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                             rememberedValue9 = new ActionDispatcher(1, this.viewModel);
                             composer.w(rememberedValue9);
                         }
-                        u2.a_2 function04 = (u2.a_2) rememberedValue9;
+                        Function0 function04 = (Function0) rememberedValue9;
                         composer.v();
                         MeetingDetailScreenKt.UnprocessedNotice(function04, composer, 0);
                         composer.v();
@@ -253,7 +255,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                         rememberedValue10 = new RouteAction(0, this.viewModel);
                         composer.w(rememberedValue10);
                     }
-                    u2.a_2 function05 = (u2.a_2) rememberedValue10;
+                    Function0 function05 = (Function0) rememberedValue10;
                     composer.v();
                     MeetingDetailScreenKt.ErrorSection(errorMessage, function05, composer, 0);
                     composer.v();
@@ -315,7 +317,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     rememberedValue11 = new ValueUpdater(2, this.viewModel);
                     composer.w(rememberedValue11);
                 }
-                u2.l_2 function1 = (u2.l_2) rememberedValue11;
+                Function1 function1 = (Function1) rememberedValue11;
                 composer.v();
                 composer.H(-1862238070);
                 boolean changed12 = composer.l(this.viewModel);
@@ -324,7 +326,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     rememberedValue12 = new NavHostContent(1, this.viewModel);
                     composer.w(rememberedValue12);
                 }
-                u2.l_2 function12 = (u2.l_2) rememberedValue12;
+                Function1 function12 = (Function1) rememberedValue12;
                 composer.v();
                 MeetingDetailScreenKt.TodoSection(list, function1, function12, composer, 0);
                 C.j_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, f));
@@ -336,7 +338,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                     rememberedValue13 = new ToggleAction(this.doneState, 1);
                     composer.w(rememberedValue13);
                 }
-                u2.a_2 function06 = (u2.a_2) rememberedValue13;
+                Function0 function06 = (Function0) rememberedValue13;
                 composer.v();
                 MeetingDetailScreenKt.ReprocessSection(meetingEntity, function06, composer, 48);
             }
@@ -352,7 +354,7 @@ public final class MeetingDetailContent implements u2.q_2 {
                 rememberedValue14 = new EventDispatcher(1, this.viewModel);
                 composer.w(rememberedValue14);
             }
-            u2.l_2 function13 = (u2.l_2) rememberedValue14;
+            Function1 function13 = (Function1) rememberedValue14;
             composer.v();
             MeetingDetailScreenKt.NotesSection(note, function13, composer, 0);
             C.j_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, f));

@@ -55,7 +55,6 @@ import app.ui.viewmodel.updateTitle
 import app.ui.startup.OpenFileAction
 import app.update.TextParsers
 import Q.m0_2
-import u2.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -96,7 +95,7 @@ fun MeetingDetailScreen(
         // Title, customer, date · duration · language, then the section of the status. Its
         // speakers button and reprocess button open the dialogs below.
         MeetingDetailContent(
-            meetingState as m0_2<*>, viewModel, onMeetingId as l_2<*, *>, context, customerName as m0_2<*>,
+            meetingState as m0_2<*>, viewModel, onMeetingId as Function1<*, *>, context, customerName as m0_2<*>,
             processing as m0_2<*>, speakersState as m0_2<Boolean>, todos as m0_2<*>, reprocessState as m0_2<Boolean>
         ).invoke(padding, currentComposer, 0)
     }

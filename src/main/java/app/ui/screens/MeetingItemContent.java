@@ -67,7 +67,7 @@ public final class MeetingItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(meetingWithCustomer) | composer.changedInstance(this.$viewModel) | composer.changed(this.$onOpen);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new StartProcessingAction(meetingWithCustomer, this.$viewModel, (u2.l_2) this.$onOpen);
+                rememberedValue = new StartProcessingAction(meetingWithCustomer, this.$viewModel, (Function1) this.$onOpen);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -83,7 +83,7 @@ public final class MeetingItemContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            MeetingScreenKt.MeetingRow(meetingWithCustomer, (u2.a_2) function0, (u2.a_2) function02, composer, 0);
+            MeetingScreenKt.MeetingRow(meetingWithCustomer, (Function0) function0, (Function0) function02, composer, 0);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
             composer.endReplaceableGroup();
         }

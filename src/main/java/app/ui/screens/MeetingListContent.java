@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.IndexKey;
 
 import java.util.List;
 
-public final class MeetingListContent implements u2.l_2 {
+public final class MeetingListContent implements Function1 {
     public final Q.m0_2 items;
     public final Q.m0_2 firstState;
     public final Q.m0_2 secondState;

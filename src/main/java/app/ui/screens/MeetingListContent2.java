@@ -32,7 +32,7 @@ public final class MeetingListContent2 implements Function1 {
         int size = list.size();
         A0.Z_2 itemKey = new A0.Z_2(new ValueMapper(2), 9, list);
         Q.L0_2 contentType = new Q.L0_2(NoOpFunction.ALTERNATE_NULL_RESULT, 1, list);
-        MeetingListItems listItems = new MeetingListItems(list, this.viewModel, (u2.l_2) this.itemContent);
+        MeetingListItems listItems = new MeetingListItems(list, this.viewModel, (Function1) this.itemContent);
         lazyColumn.a(size, itemKey, contentType, new Y.a_2(-632812321, true, listItems));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import com.quaneza.app.data.db.TodoWithMeeting;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
 
@@ -13,9 +15,9 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
 
     public final TodoViewModel viewModel;
 
-    public final u2.l_2 onOpen;
+    public final Function1 onOpen;
 
-    public MeetingListItems(List list, TodoViewModel todoViewModel, u2.l_2 function1) {
+    public MeetingListItems(List list, TodoViewModel todoViewModel, Function1 function1) {
         super(4);
         this.meetings = list;
         this.viewModel = todoViewModel;
@@ -51,7 +53,7 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
                 rememberedValue = new TodoClickAction(this.viewModel, todoWithMeeting);
                 composer.w(rememberedValue);
             }
-            u2.a_2 function0 = (u2.a_2) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.v();
             composer.H(1109812208);
             boolean changed2 = composer.l(this.viewModel) | composer.G(todoWithMeeting);
@@ -60,7 +62,7 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
                 rememberedValue2 = new TodoToggleAction(this.viewModel, todoWithMeeting);
                 composer.w(rememberedValue2);
             }
-            u2.a_2 function02 = (u2.a_2) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             composer.v();
             composer.H(1109814423);
             boolean changed3 = composer.G(this.onOpen) | composer.G(todoWithMeeting);
@@ -69,7 +71,7 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
                 rememberedValue3 = new TodoMeetingIdAction(this.onOpen, todoWithMeeting);
                 composer.w(rememberedValue3);
             }
-            u2.a_2 function03 = (u2.a_2) rememberedValue3;
+            Function0 function03 = (Function0) rememberedValue3;
             composer.v();
             TodoScreensKt.MeetingTodoCard(todoWithMeeting, function0, function02, function03, composer, 0);
             composer.v();

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.ui.startup.MultiActionRunner;
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MeetingNoteContent implements u2.p_2 {
 
@@ -32,7 +33,7 @@ public final class MeetingNoteContent implements u2.p_2 {
                 composer.w(rememberedValue);
             }
             composer.v();
-            N.I1_2.b((u2.a_2) rememberedValue, null, false, null, Placeholders.iconDescription, composer, 196608);
+            N.I1_2.b((Function0) rememberedValue, null, false, null, Placeholders.iconDescription, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -2,26 +2,28 @@ package app.ui.screens;
 
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MeetingScreenContent2 implements u2.p_2 {
 
     public final HomeViewModel viewModel;
 
-    public final u2.a_2 onBack;
+    public final Function0 onBack;
 
-    public final u2.l_2 onSelect;
+    public final Function1 onSelect;
 
-    public final u2.a_2 onSave;
+    public final Function0 onSave;
 
-    public final u2.a_2 onDelete;
+    public final Function0 onDelete;
 
-    public final u2.a_2 onRetry;
+    public final Function0 onRetry;
 
     /**
      * The trailing int is accepted but never stored; only the view model and the five callbacks
      * reach MeetingScreen.
      */
-    public MeetingScreenContent2(HomeViewModel homeViewModel, u2.a_2 function0, u2.l_2 function1, u2.a_2 function02, u2.a_2 function03, u2.a_2 function04, int i) {
+    public MeetingScreenContent2(HomeViewModel homeViewModel, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.viewModel = homeViewModel;
         this.onBack = function0;
         this.onSelect = function1;
@@ -37,10 +39,10 @@ public final class MeetingScreenContent2 implements u2.p_2 {
         // unboxed, so a null there throws NullPointerException.
         int updateChangedFlags = Q.n0_2.c(1);
         HomeViewModel homeViewModel = this.viewModel;
-        u2.a_2 function0 = this.onBack;
-        u2.l_2 function1 = this.onSelect;
-        u2.a_2 function02 = this.onSave;
-        u2.a_2 function03 = this.onDelete;
+        Function0 function0 = this.onBack;
+        Function1 function1 = this.onSelect;
+        Function0 function02 = this.onSave;
+        Function0 function03 = this.onDelete;
         MeetingScreenKt.MeetingListScreen(homeViewModel, function0, function1, function02, function03, this.onRetry, (Q.j_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

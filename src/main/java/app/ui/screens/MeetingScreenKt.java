@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -176,8 +178,8 @@ public final class MeetingScreenKt {
      * Meeting list screen with search, filters, a snackbar and a result launcher. It also opens a
      * dialog for the selected meeting.
      */
-    public static final void MeetingListScreen(final HomeViewModel viewModel, final u2.a_2 onRecord,
-            final u2.l_2 onOpen, final u2.a_2 onSettings, final u2.a_2 onCustomers, final u2.a_2 onImport,
+    public static final void MeetingListScreen(final HomeViewModel viewModel, final Function0 onRecord,
+            final Function1 onOpen, final Function0 onSettings, final Function0 onCustomers, final Function0 onImport,
             Q.j_2 composer, final int changed) {
         v2.l_2.f("onRecord", onRecord);
         v2.l_2.f("onOpen", onOpen);
@@ -214,7 +216,7 @@ public final class MeetingScreenKt {
                 resultCallback = new EventDispatcher(0, viewModel);
                 $composer.w(resultCallback);
             }
-            u2.l_2 onResult = (u2.l_2) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             $composer.T(false);
             c.k_2 launcher = C.j_2.y(contract, onResult, $composer);
             String importStatus = (String) importStatus$delegate.getValue();
@@ -283,7 +285,7 @@ public final class MeetingScreenKt {
                     it$iv4 = new StateSetter(selected, 1);
                     $composer.w(it$iv4);
                 }
-                u2.a_2 onDismiss = (u2.a_2) it$iv4;
+                Function0 onDismiss = (Function0) it$iv4;
                 $composer.T(false);
                 N.n_2.a(onDismiss,
                         Y.b_2.b(-172608194, new MeetingListContent3(viewModel, (runtime.MutableStateHolder) selected),
@@ -309,8 +311,8 @@ public final class MeetingScreenKt {
      * One meeting row showing the title, an optional customer name, the date and duration, and a
      * status chip unless the status is DONE. onClick and onDelete both go into the row modifier.
      */
-    public static final void MeetingRow(final MeetingWithCustomer item, final u2.a_2<Unit> onClick,
-            final u2.a_2<Unit> onDelete, Q.j_2 composer, final int changed) {
+    public static final void MeetingRow(final MeetingWithCustomer item, final Function0<Unit> onClick,
+            final Function0<Unit> onDelete, Q.j_2 composer, final int changed) {
         Q.l_2 $composer = composer.t(1139152514);
         // Slots 2, 16 and 128 mark item, onClick and onDelete unchanged. 2 | 16 | 128 = 146 and
         // 146 & 0x93 = 146, the only value that allows skipping.

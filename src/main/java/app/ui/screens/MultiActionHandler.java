@@ -6,12 +6,14 @@ import app.ui.viewmodel.HomeViewModel;
 import app.ui.viewmodel.SettingsViewModel;
 import com.quaneza.app.data.db.MeetingWithCustomer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 closes a flag and then runs a callback. Kind 1 deletes the held meeting, 2 submits and
  * clears text, 3 resets two states, and any other kind saves a theme mode.
  */
-public final class MultiActionHandler implements u2.a_2 {
+public final class MultiActionHandler implements Function0 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -39,7 +41,7 @@ public final class MultiActionHandler implements u2.a_2 {
         switch (kind) {
             case 0:
                 MeetingScreenKt.setBooleanState((Q.m0_2) this.state, false);
-                ((u2.a_2) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             case 1: {
                 Q.m0_2 state = (Q.m0_2) this.state;
@@ -56,7 +58,7 @@ public final class MultiActionHandler implements u2.a_2 {
                 Q.m0_2 state = (Q.m0_2) this.state;
                 // The current text is passed on first, then the field resets to empty.
                 String value = (String) state.getValue();
-                ((u2.l_2) this.callback).invoke(value);
+                ((Function1) this.callback).invoke(value);
                 state.setValue("");
                 return Unit.INSTANCE;
             }

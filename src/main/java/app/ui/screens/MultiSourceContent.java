@@ -3,17 +3,19 @@ package app.ui.screens;
 import com.quaneza.app.data.db.MeetingEntity;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiSourceContent implements u2.p_2 {
     public final int kind;
     public final Object value;
-    public final h2.c_2 callback;
+    public final Function callback;
 
     /**
      * The third int is ignored; only the fourth selects the content.
      */
-    public MultiSourceContent(Object obj, h2.c_2 callback, int i, int i2) {
+    public MultiSourceContent(Object obj, Function callback, int i, int i2) {
         this.kind = i2;
         this.value = obj;
         this.callback = callback;
@@ -28,10 +30,10 @@ public final class MultiSourceContent implements u2.p_2 {
         // The callback must match the same way, or the cast throws ClassCastException.
         switch (i) {
             case 0:
-                MeetingDetailScreenKt.ReprocessSection((MeetingEntity) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(49));
+                MeetingDetailScreenKt.ReprocessSection((MeetingEntity) this.value, (Function0) this.callback, composer, Q.n0_2.c(49));
                 return Unit.INSTANCE;
             case 1:
-                RecordingScreenKt.showRecordingError((String) this.value, (u2.a_2) this.callback, composer, Q.n0_2.c(1));
+                RecordingScreenKt.showRecordingError((String) this.value, (Function0) this.callback, composer, Q.n0_2.c(1));
                 return Unit.INSTANCE;
             default:
                 RecordingScreenKt.showCustomerLinkPicker((List) this.value, (u2.q_2) this.callback, composer, Q.n0_2.c(1));

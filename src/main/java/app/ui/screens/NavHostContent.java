@@ -5,8 +5,9 @@ import app.ui.viewmodel.MeetingDetailViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavHostContent implements u2.l_2 {
+public final class NavHostContent implements Function1 {
     public final int kind;
     public final Object captured;
 

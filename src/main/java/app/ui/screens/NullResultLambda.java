@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class NullResultLambda extends v2.m_2 implements u2.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NullResultLambda extends v2.m_2 implements Function1 {
     /**
      * One shared instance. The argument is always ignored and the result is always null.
      */

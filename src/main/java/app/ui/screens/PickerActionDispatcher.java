@@ -7,12 +7,14 @@ import com.quaneza.app.data.db.MeetingEntity;
 import com.quaneza.app.service.RecordingService;
 import com.quaneza.app.service.RecordingState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens the audio picker, 1 selects a customer, 2 opens a meeting, and any other kind
  * finishes a recording.
  */
-public final class PickerActionDispatcher implements u2.a_2 {
+public final class PickerActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -20,7 +22,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
     /**
      * Always uses kind 3. The view model argument is not stored.
      */
-    public PickerActionDispatcher(RecordingState.Finished payload, MeetingViewModel viewModel, u2.l_2 target) {
+    public PickerActionDispatcher(RecordingState.Finished payload, MeetingViewModel viewModel, Function1 target) {
         this.kind = 3;
         this.target = target;
         this.payload = payload;
@@ -54,7 +56,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
             }
             case 2: {
                 Long meetingId = ((MeetingEntity) payload).getId();
-                ((u2.l_2) target).invoke(meetingId);
+                ((Function1) target).invoke(meetingId);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +64,7 @@ public final class PickerActionDispatcher implements u2.a_2 {
                 // passed on.
                 RecordingService.mutableState.setValue(RecordingState.Idle.INSTANCE);
                 Long meetingId = ((RecordingState.Finished) payload).meetingId;
-                ((u2.l_2) target).invoke(meetingId);
+                ((Function1) target).invoke(meetingId);
                 return Unit.INSTANCE;
             }
         }

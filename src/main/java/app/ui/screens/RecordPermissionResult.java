@@ -9,17 +9,19 @@ import java.util.Map;
 
 import app.ui.viewmodel.MeetingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback for a multi-permission request. Recording starts only when RECORD_AUDIO maps to
  * TRUE; any other outcome calls onPermissionDenied.
  */
-public final class RecordPermissionResult implements u2.l_2 {
+public final class RecordPermissionResult implements Function1 {
     public final MeetingViewModel fragment;
 
-    public final u2.a_2 onPermissionDenied;
+    public final Function0 onPermissionDenied;
 
-    public RecordPermissionResult(MeetingViewModel fragment, u2.a_2 onPermissionDenied) {
+    public RecordPermissionResult(MeetingViewModel fragment, Function0 onPermissionDenied) {
         this.fragment = fragment;
         this.onPermissionDenied = onPermissionDenied;
     }

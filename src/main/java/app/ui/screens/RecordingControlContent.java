@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls showRecordingControls again with the captured index, recording flag
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class RecordingControlContent implements u2.p_2 {
     public final int index;
     public final boolean isRecording;
-    public final u2.a_2 onPause;
-    public final u2.a_2 onResume;
+    public final Function0 onPause;
+    public final Function0 onResume;
 
-    public RecordingControlContent(int index, boolean isRecording, u2.a_2 onPause, u2.a_2 onResume, int mask) {
+    public RecordingControlContent(int index, boolean isRecording, Function0 onPause, Function0 onResume, int mask) {
         this.index = index;
         this.isRecording = isRecording;
         this.onPause = onPause;
@@ -25,8 +26,8 @@ public final class RecordingControlContent implements u2.p_2 {
         // The flags passed on come from Q.n0_2.c(1). The pause and resume callbacks keep their
         // order in the call below.
         int nc = Q.n0_2.c(1);
-        u2.a_2 pauseAction = onPause;
-        u2.a_2 resumeAction = onResume;
+        Function0 pauseAction = onPause;
+        Function0 resumeAction = onResume;
         RecordingScreenKt.showRecordingControls(index, isRecording, pauseAction, resumeAction, composer, nc);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import app.ui.theme.Palette;
 import app.ui.viewmodel.MeetingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -38,7 +40,7 @@ public final class RecordingScreenKt {
      * error panel on Error, otherwise the live controls. The permission launcher and the start
      * effect are set up on every path before the branch.
      */
-    public static final void RecordingScreen(MeetingViewModel viewModel, u2.l_2<? super Long, Unit> onDone, u2.a_2<Unit> onBack, Q.j_2 composer, int changed) {
+    public static final void RecordingScreen(MeetingViewModel viewModel, Function1<? super Long, Unit> onDone, Function0<Unit> onBack, Q.j_2 composer, int changed) {
         v2.l_2.f("onDone", onDone);
         v2.l_2.f("onBack", onBack);
         Q.l_2 startrestartgroup = composer.t(-975837299);
@@ -71,7 +73,7 @@ public final class RecordingScreenKt {
                 rememberedValue = new RecordPermissionResult(viewModel, onBack);
                 startrestartgroup.w(rememberedValue);
             }
-            u2.l_2 onPermissionResult = (u2.l_2) rememberedValue;
+            Function1 onPermissionResult = (Function1) rememberedValue;
             startrestartgroup.T(false);
             c.k_2 permissionLauncher = C.j_2.y(requestmultiplepermissions, onPermissionResult, startrestartgroup);
             Unit unit = Unit.INSTANCE;
@@ -123,7 +125,7 @@ public final class RecordingScreenKt {
                     rememberedValue2 = new ErrorAction(viewModel, onBack);
                     startrestartgroup.w(rememberedValue2);
                 }
-                u2.a_2 error = (u2.a_2) rememberedValue2;
+                Function0 error = (Function0) rememberedValue2;
                 startrestartgroup.T(false);
                 showRecordingError(message, error, startrestartgroup, 0);
                 startrestartgroup.T(false);
@@ -145,7 +147,7 @@ public final class RecordingScreenKt {
                     rememberedValue3 = new ToggleRecordingAction(paused, viewModel);
                     startrestartgroup.w(rememberedValue3);
                 }
-                u2.a_2 pause = (u2.a_2) rememberedValue3;
+                Function0 pause = (Function0) rememberedValue3;
                 startrestartgroup.T(false);
                 startrestartgroup.H(2055088885);
                 boolean stopChanged = startrestartgroup.l(viewModel);
@@ -156,7 +158,7 @@ public final class RecordingScreenKt {
                     rememberedValue4 = new RouteAction(2, viewModel);
                     startrestartgroup.w(rememberedValue4);
                 }
-                u2.a_2 resume2 = (u2.a_2) rememberedValue4;
+                Function0 resume2 = (Function0) rememberedValue4;
                 startrestartgroup.T(false);
                 showRecordingControls(elapsedSeconds, paused, pause, resume2, startrestartgroup, 0);
                 startrestartgroup.T(false);
@@ -248,7 +250,7 @@ public final class RecordingScreenKt {
      * Live recording view: icon, mm:ss timer, status line, pause/resume and stop buttons, then a
      * hint that changes with paused.
      */
-    public static final void showRecordingControls(int elapsedSeconds, boolean paused, u2.a_2<Unit> onTogglePause, u2.a_2<Unit> onStop, Q.j_2 composer, int changed) {
+    public static final void showRecordingControls(int elapsedSeconds, boolean paused, Function0<Unit> onTogglePause, Function0<Unit> onStop, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(216894745);
         int dirty = changed | (startrestartgroup.i(elapsedSeconds) ? 4 : 2) | (startrestartgroup.c(paused) ? 32 : 16)
                 | (startrestartgroup.l(onTogglePause) ? 256 : 128) | (startrestartgroup.l(onStop) ? 2048 : 1024);
@@ -436,7 +438,7 @@ public final class RecordingScreenKt {
                 rememberedDismiss = new Z1.q_2();
                 startrestartgroup.w(rememberedDismiss);
             }
-            u2.a_2 onDismissRequest = (u2.a_2) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             startrestartgroup.T(false);
             N.n_2.a(onDismissRequest, Y.b_2.b(444930796, new u2.p_2() {
                 @Override
@@ -455,7 +457,7 @@ public final class RecordingScreenKt {
                             rememberedValue = new CustomerEditAction(select, selected, typed, 1);
                             content.w(rememberedValue);
                         }
-                        u2.a_2 onConfirm = (u2.a_2) rememberedValue;
+                        Function0 onConfirm = (Function0) rememberedValue;
                         content.v();
                         N.T_2.d(onConfirm, null, false, null, null, null, CustomerComposables.processNowButton, content,
                                 805306368, 510);
@@ -477,7 +479,7 @@ public final class RecordingScreenKt {
                             rememberedValue = new SaveActionHandler((kotlin.jvm.functions.Function3) select, (runtime.MutableStateHolder) selected, (runtime.MutableStateHolder) typed);
                             content.w(rememberedValue);
                         }
-                        u2.a_2 onDismiss = (u2.a_2) rememberedValue;
+                        Function0 onDismiss = (Function0) rememberedValue;
                         content.v();
                         N.T_2.d(onDismiss, null, false, null, null, null, CustomerComposables.processLaterButton, content,
                                 805306368, 510);
@@ -543,7 +545,7 @@ public final class RecordingScreenKt {
                                 rememberedToggle = new VisibilitySetter((runtime.MutableStateHolder) expandedState);
                                 content.w(rememberedToggle);
                             }
-                            u2.l_2 onExpandedChange = (u2.l_2) rememberedToggle;
+                            Function1 onExpandedChange = (Function1) rememberedToggle;
                             content.v();
                             N.g1_2.a(booleanValue, onExpandedChange, null,
                                     Y.b_2.b(1535505344,
@@ -574,7 +576,7 @@ public final class RecordingScreenKt {
                             rememberedChange = new StringInputCallback(typedText, 1, selectedState);
                             content.w(rememberedChange);
                         }
-                        u2.l_2 onValueChange = (u2.l_2) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         content.v();
                         B2_2.a(value, onValueChange, fillWidth, false, false, null, CustomerComposables.newCustomerNameLabel,
                                 null, null, null, null, null, true, 0, 0, null, null, content, 1573296, 12582912,
@@ -599,7 +601,7 @@ public final class RecordingScreenKt {
     /**
      * Error panel with a title, the message and a back button wired to onDismiss.
      */
-    public static final void showRecordingError(String errorMsg, u2.a_2<Unit> onDismiss, Q.j_2 composer, int changed) {
+    public static final void showRecordingError(String errorMsg, Function0<Unit> onDismiss, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(-1636044082);
         // errorMsg adds 4 or 2 and onDismiss adds 32 or 16. Mask 0x13 equal to 18 means both are
         // unchanged.

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RememberedVisibilityContent implements u2.p_2 {
     public final Q.m0_2<Boolean> visible;
@@ -23,7 +24,7 @@ public final class RememberedVisibilityContent implements u2.p_2 {
                 objRememberedValue = new ResetOrToggleAction(mutableStateHolder, 1);
                 composer.w(objRememberedValue);
             }
-            u2.a_2 onClick = (u2.a_2) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.v();
             // The icon inside is given the same holder as the click action.
             N.I1_2.b(onClick, null, false, null, Y.b_2.b(1059818327, new VisibilityToggleIcon(mutableStateHolder), composer), composer, 196614);

@@ -4,18 +4,19 @@ import app.ui.viewmodel.FinalizeMeetingJob;
 import app.ui.viewmodel.MeetingViewModel;
 import com.quaneza.app.service.RecordingState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Launches the finalize job for the finished recording */
 public final class RenameMeetingAction implements u2.q_2 {
     public final RecordingState.Finished service;
     public final MeetingViewModel fragment;
 
-    public final u2.l_2 onRenamed;
+    public final Function1 onRenamed;
 
     public RenameMeetingAction(
         RecordingState.Finished service,
         MeetingViewModel fragment,
-        u2.l_2 onRenamed
+        Function1 onRenamed
     ) {
         this.fragment = fragment;
         this.service = service;

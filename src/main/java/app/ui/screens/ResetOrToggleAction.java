@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the state to false. Any other kind flips it, so the state must hold a non-null
  * Boolean.
  */
-public final class ResetOrToggleAction implements u2.a_2 {
+public final class ResetOrToggleAction implements Function0 {
     public final int kind;
     public final Q.m0_2 state;
 

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetThenAction implements u2.a_2 {
-    public final u2.a_2 action;
+public final class ResetThenAction implements Function0 {
+    public final Function0 action;
     public final Q.m0_2 flagState;
 
-    public ResetThenAction(Q.m0_2 flagState, u2.a_2 action) {
+    public ResetThenAction(Q.m0_2 flagState, Function0 action) {
         this.action = action;
         this.flagState = flagState;
     }

@@ -8,12 +8,13 @@ import app.ui.viewmodel.MeetingViewModel;
 
 import com.quaneza.app.service.RecordingService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves four targets. kind decides how target is cast, so a mismatched pair
  * fails with ClassCastException only when invoked.
  */
-public final class RouteAction implements u2.a_2 {
+public final class RouteAction implements Function0 {
 
     // selects which action runs on the target
     public final int kind;

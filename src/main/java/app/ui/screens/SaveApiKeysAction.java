@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import app.update.AppPreferences;
 import app.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveApiKeysAction extends v2.k_2 implements u2.a_2 {
+public final class SaveApiKeysAction extends v2.k_2 implements Function0 {
     @Override
     public final Object invoke() {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveButtonContent implements u2.p_2 {
 
@@ -25,7 +26,7 @@ public final class SaveButtonContent implements u2.p_2 {
                 composer.w(rememberedValue);
             }
             composer.v();
-            N.T_2.d((u2.a_2) rememberedValue, null, false, null, null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
+            N.T_2.d((Function0) rememberedValue, null, false, null, null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

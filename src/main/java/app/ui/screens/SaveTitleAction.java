@@ -5,8 +5,9 @@ import app.ui.viewmodel.UpdateTitleCoroutineKt;
 
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveTitleAction implements u2.a_2 {
+public final class SaveTitleAction implements Function0 {
 
     public final MeetingDetailViewModel viewModel;
 

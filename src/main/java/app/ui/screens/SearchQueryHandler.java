@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import app.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Despite its name, this writes the given string into the view model's deepseekApiKey state. The
  * receiver e must be a SettingsViewModel.
  */
-public final class SearchQueryHandler extends v2.k_2 implements u2.l_2 {
+public final class SearchQueryHandler extends v2.k_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -2,13 +2,15 @@ package app.ui.screens;
 
 import app.ui.viewmodel.TodoViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements u2.p_2 {
     public final TodoViewModel viewModel;
-    public final u2.a_2 action;
-    public final u2.l_2 handler;
+    public final Function0 action;
+    public final Function1 handler;
 
-    public SectionContent(TodoViewModel todoViewModel, u2.a_2 function0, u2.l_2 function1, int i) {
+    public SectionContent(TodoViewModel todoViewModel, Function0 function0, Function1 function1, int i) {
         this.viewModel = todoViewModel;
         this.action = function0;
         this.handler = function1;

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectCustomerAction implements u2.a_2 {
+public final class SelectCustomerAction implements Function0 {
     public final CustomerEntity customer;
     public final Q.m0_2<CustomerEntity> selection;
     public final Q.m0_2<Boolean> visible;

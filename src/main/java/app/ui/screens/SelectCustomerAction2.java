@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.CustomerEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picking a customer stores it, empties the typed text and closes the menu. Each instance is bound
  * to one customer.
  */
-public final class SelectCustomerAction2 implements u2.a_2<Unit> {
+public final class SelectCustomerAction2 implements Function0 {
 
     public final CustomerEntity customer;
 

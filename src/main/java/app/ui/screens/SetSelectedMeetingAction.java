@@ -2,9 +2,10 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the meeting as the selected one */
-public final class SetSelectedMeetingAction implements u2.a_2 {
+public final class SetSelectedMeetingAction implements Function0 {
     public final MeetingWithCustomer meeting;
     public final Q.m0_2<MeetingWithCustomer> selectedMeeting;
 

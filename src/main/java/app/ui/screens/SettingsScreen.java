@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for the save button. Its click action is cached per model instance. The same unit value
@@ -39,7 +40,7 @@ public final class SettingsScreen implements u2.p_2 {
                 value$iv$iv = new SaveTitleAction(key$iv, titleState, enabledState);
                 $composer.w(value$iv$iv);
             }
-            u2.a_2 block = (u2.a_2) value$iv$iv;
+            Function0 block = (Function0) value$iv$iv;
             $composer.v();
             N.T_2.d(block, null, false, null, null, null, TranscriptComposables.saveButtonLabel, $composer, 805306368, 510);
         }

@@ -8,22 +8,24 @@ import com.quaneza.app.service.ProcessingService;
 
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Start processing */
-public final class StartProcessingAction implements u2.a_2 {
+public final class StartProcessingAction implements Function0 {
     public final MeetingWithCustomer meeting;
     public final HomeViewModel host;
 
-    public final u2.l_2<Long, Unit> onProcessed;
+    public final Function1<Long, Unit> onProcessed;
 
     public StartProcessingAction(
         MeetingWithCustomer meeting,
         HomeViewModel host,
-        u2.l_2<? super Long, Unit> onProcessed
+        Function1<? super Long, Unit> onProcessed
     ) {
         this.meeting = meeting;
         this.host = host;
-        this.onProcessed = (u2.l_2<Long, Unit>) onProcessed;
+        this.onProcessed = (Function1<Long, Unit>) onProcessed;
     }
     @Override
     public final Object invoke() {

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggler implements u2.a_2 {
+public final class StateToggler implements Function0 {
     public final int index;
     public final Object target;
 

@@ -1,15 +1,16 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StringActionContent implements u2.p_2 {
     public final String text;
-    public final u2.l_2 onChange;
+    public final Function1 onChange;
 
     /**
      * The leading int is ignored; only the text and the change callback reach NotesSection.
      */
-    public StringActionContent(int i, String str, u2.l_2 function1) {
+    public StringActionContent(int i, String str, Function1 function1) {
         this.text = str;
         this.onChange = function1;
     }

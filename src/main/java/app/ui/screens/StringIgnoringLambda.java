@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringIgnoringLambda implements u2.l_2 {
+public final class StringIgnoringLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

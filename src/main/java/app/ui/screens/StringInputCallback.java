@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the string in the map under the secondary key. Other kinds set the text state and
  * null the secondary state whenever T(it) is false.
  */
-public final class StringInputCallback implements u2.l_2 {
+public final class StringInputCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object secondary;

@@ -1,10 +1,11 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects the first body and every other value selects the default. The type of content
- * must match the kind, Q.m0_2 for 0 and u2.a_2 otherwise, or the cast throws.
+ * must match the kind, Q.m0_2 for 0 and Function0 otherwise, or the cast throws.
  */
 public final class SwitchableLambda implements u2.p_2 {
     /** Selects which composable body {@link #e} runs. */
@@ -29,13 +30,13 @@ public final class SwitchableLambda implements u2.p_2 {
                     composer.H(-641613054);
                     Object objRememberedValue = composer.g();
                     // A new StateResetAction is built only when g() returns Q.j_2.a_2.a. Any other
-                    // stored value is reused as is and must be a u2.a_2.
+                    // stored value is reused as is and must be a Function0.
                     if (objRememberedValue == Q.j_2.a_2.a) {
                         objRememberedValue = new StateResetAction(1, (Q.m0_2) content);
                         composer.w(objRememberedValue);
                     }
                     composer.v();
-                    N.T_2.d((u2.a_2) objRememberedValue, null, false, null,
+                    N.T_2.d((Function0) objRememberedValue, null, false, null,
                             null, null, TranscriptComposables.cancelLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class SwitchableLambda implements u2.p_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.e();
                 } else {
-                    N.I1_2.b((u2.a_2) content, null, false, null,
+                    N.I1_2.b((Function0) content, null, false, null,
                             TranscriptComposables.backLabel, composer2, 196608);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements u2.l_2 {
+public final class TextChangeHandler implements Function1 {
     public final Q.m0_2 state;
 
     public TextChangeHandler(Q.m0_2 mutableStateHolder) {

@@ -4,6 +4,7 @@ import N.B2_2;
 
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TitleFieldContent implements u2.p_2 {
 
@@ -36,7 +37,7 @@ public final class TitleFieldContent implements u2.p_2 {
                 composer.w(rememberedValue);
             }
             composer.v();
-            B2_2.a(str, (u2.l_2) rememberedValue, fillMaxWidth, false, false, null, null, Placeholders.titlePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
+            B2_2.a(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, null, Placeholders.titlePlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.TodoEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TodoCheckAction implements u2.l_2 {
-    public final u2.l_2 onChecked;
+public final class TodoCheckAction implements Function1 {
+    public final Function1 onChecked;
     public final TodoEntity todo;
 
-    public TodoCheckAction(u2.l_2 onChecked, TodoEntity todo) {
+    public TodoCheckAction(Function1 onChecked, TodoEntity todo) {
         this.onChecked = onChecked;
         this.todo = todo;
     }

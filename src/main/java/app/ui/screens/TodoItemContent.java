@@ -2,14 +2,15 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.TodoWithMeeting;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TodoItemContent implements u2.p_2 {
     public final TodoWithMeeting todo;
-    public final u2.a_2 firstAction;
-    public final u2.a_2 secondAction;
-    public final u2.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
 
-    public TodoItemContent(TodoWithMeeting todoWithMeeting, u2.a_2 function0, u2.a_2 function02, u2.a_2 function03, int i) {
+    public TodoItemContent(TodoWithMeeting todoWithMeeting, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.todo = todoWithMeeting;
         this.firstAction = function0;
         this.secondAction = function02;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button content for the meeting detail screen. The ClickActionHandler (keep the recording) is kept between passes and
@@ -29,7 +30,7 @@ public final class TodoListContent implements u2.p_2 {
                 rememberedValue = new ClickActionHandler(0, meetingDetailViewModel);
                 composer.w(rememberedValue);
             }
-            u2.a_2 onClick = (u2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.v();
             N.T_2.d(onClick, null, false, null, null, null, TranscriptComposables.keepLabel, composer, 805306368, 510);
         }

@@ -2,15 +2,17 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.TodoWithMeeting;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TodoMeetingIdAction implements u2.a_2 {
+public final class TodoMeetingIdAction implements Function0 {
 
-    public final u2.l_2<Long, Unit> onMeetingId;
+    public final Function1<Long, Unit> onMeetingId;
 
     public final TodoWithMeeting todo;
 
-    public TodoMeetingIdAction(u2.l_2<? super Long, Unit> function1, TodoWithMeeting todoWithMeeting) {
-        this.onMeetingId = (u2.l_2<Long, Unit>) function1;
+    public TodoMeetingIdAction(Function1<? super Long, Unit> function1, TodoWithMeeting todoWithMeeting) {
+        this.onMeetingId = (Function1<Long, Unit>) function1;
         this.todo = todoWithMeeting;
     }
 

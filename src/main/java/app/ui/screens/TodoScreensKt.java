@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -31,8 +33,8 @@ public final class TodoScreensKt {
      * meeting caption) and a delete button. The checkbox state comes only from
      * item.getTodo().getDone(), and the card keeps no state of its own.
      */
-    public static final void MeetingTodoCard(final TodoWithMeeting item, final u2.a_2<Unit> onToggle,
-            final u2.a_2<Unit> onDelete, final u2.a_2<Unit> onOpen, Q.j_2 composer, final int changed) {
+    public static final void MeetingTodoCard(final TodoWithMeeting item, final Function0<Unit> onToggle,
+            final Function0<Unit> onDelete, final Function0<Unit> onOpen, Q.j_2 composer, final int changed) {
         Q.l_2 restartComposer = composer.t(991936902);
         // Each argument adds one of two bits. The body is skipped only when G and l return false
         // for all four arguments, changed sets nothing else inside 0x493 and y() holds. For
@@ -97,14 +99,14 @@ public final class TodoScreensKt {
                         // reports that toggle changed or the slot still holds Q.j_2.a_2.a, so the
                         // checkbox gets the same instance while onToggle is unchanged.
                         cardComposer.H(360531163);
-                        u2.a_2<Unit> toggle = onToggle;
+                        Function0<Unit> toggle = onToggle;
                         boolean toggleChanged = cardComposer.G(toggle);
                         Object rememberedToggle = cardComposer.g();
                         if (toggleChanged || rememberedToggle == Q.j_2.a_2.a) {
                             rememberedToggle = new DetailAction(1, toggle);
                             cardComposer.w(rememberedToggle);
                         }
-                        u2.l_2 onCheckedChange = (u2.l_2) rememberedToggle;
+                        Function1 onCheckedChange = (Function1) rememberedToggle;
                         // Closes the group opened by H(360531163). Every H in this body is matched
                         // by exactly one v() before the next node starts.
                         cardComposer.v();
@@ -213,8 +215,8 @@ public final class TodoScreensKt {
      * Screen with a hide-completed switch row, then either an empty-state message or a list of
      * to-dos. onBack and onOpenMeeting are passed to v2.l_2.f before anything else runs.
      */
-    public static final void TodoScreen(final TodoViewModel viewModel, final u2.a_2<Unit> onBack,
-            final u2.l_2<? super Long, Unit> onOpenMeeting, Q.j_2 composer, final int changed) {
+    public static final void TodoScreen(final TodoViewModel viewModel, final Function0<Unit> onBack,
+            final Function1<? super Long, Unit> onOpenMeeting, Q.j_2 composer, final int changed) {
         v2.l_2.f("onBack", onBack);
         v2.l_2.f("onOpenMeeting", onOpenMeeting);
         Q.l_2 restartComposer = composer.t(1959623528);
@@ -337,7 +339,7 @@ public final class TodoScreensKt {
                         }
                         B2.c_2 setterFunction = (B2.c_2) rememberedSetter;
                         contentComposer.v();
-                        androidx.compose.material3.a_2.a(hideDone, (u2.l_2) setterFunction, null, false, null,
+                        androidx.compose.material3.a_2.a(hideDone, (Function1) setterFunction, null, false, null,
                                 contentComposer, 0, 124);
                         contentComposer.C();
                         // An empty list shows the centered message and no list at all.
@@ -422,14 +424,14 @@ public final class TodoScreensKt {
                             z.b_2.j_2 spacing = z.b_2.g(8);
                             contentComposer.H(171702905);
                             boolean itemsChanged = contentComposer.G(items) | contentComposer.l(todoViewModel);
-                            u2.l_2<? super Long, Unit> openMeeting = onOpenMeeting;
+                            Function1<? super Long, Unit> openMeeting = onOpenMeeting;
                             boolean inputsChanged = itemsChanged | contentComposer.G(openMeeting);
                             Object rememberedContent = contentComposer.g();
                             if (inputsChanged || rememberedContent == empty) {
                                 rememberedContent = new MeetingListContent2(items, todoViewModel, openMeeting);
                                 contentComposer.w(rememberedContent);
                             }
-                            u2.l_2 listContent = (u2.l_2) rememberedContent;
+                            Function1 listContent = (Function1) rememberedContent;
                             contentComposer.v();
                             A.c_2.a(24960, 235, null, contentComposer, null, null, listContent, null, spacing,
                                     contentPadding, false);

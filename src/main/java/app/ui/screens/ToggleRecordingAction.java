@@ -7,9 +7,10 @@ import com.quaneza.app.service.RecordingService;
 
 import app.ui.viewmodel.MeetingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Toggle pause/resume */
-public final class ToggleRecordingAction implements u2.a_2 {
+public final class ToggleRecordingAction implements Function0 {
     public final boolean resume;
 
     public final MeetingViewModel host;

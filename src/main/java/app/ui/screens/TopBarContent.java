@@ -77,7 +77,7 @@ public final class TopBarContent implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.v();
             N.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    Y.b_2.b(-1519756567, new DropdownMenuItems((u2.a_2) this.$onBack, (u2.a_2) this.$onSettings, this.$filePicker, (u2.a_2) this.$onEdit, this.$isLocked, this.$titleState), composer), composer, 48);
+                    Y.b_2.b(-1519756567, new DropdownMenuItems((Function0) this.$onBack, (Function0) this.$onSettings, this.$filePicker, (Function0) this.$onEdit, this.$isLocked, this.$titleState), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

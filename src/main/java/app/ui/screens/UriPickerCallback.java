@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.ui.viewmodel.BackupToJob;
 import app.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores a string in the captured state. Any other kind treats captured as a
  * SettingsViewModel and the argument as a Uri.
  */
-public final class UriPickerCallback implements u2.l_2 {
+public final class UriPickerCallback implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -6,12 +6,13 @@ import app.ui.viewmodel.ToggleTodoCoroutineKt;
 
 import com.quaneza.app.data.db.TodoEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 passes the typed text to the home search; any other kind toggles the given to-do of the
  * meeting on the detail screen. target must have the type its kind casts to.
  */
-public final class ValueUpdater implements u2.l_2 {
+public final class ValueUpdater implements Function1 {
     public final int kind;
     public final Object target;
 
