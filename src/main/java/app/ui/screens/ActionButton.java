@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon button with the to-do top bar's back icon that passes clicks straight to onClick.
  */
-public final class ActionButton implements u2.p_2 {
+public final class ActionButton implements Function2 {
     public final Function0<Unit> onClick;
 
     public ActionButton(Function0<Unit> onClick) {
@@ -14,7 +15,7 @@ public final class ActionButton implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 $composer = (Q.j_2) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) == 2 && $composer.y()) {

@@ -5,13 +5,14 @@ import N.o4;
 import N.p4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
 /**
  * Two-line title made of a fixed heading and a caption derived from the count state.
  */
-public final class ActionCenterHeader implements u2.p_2 {
+public final class ActionCenterHeader implements Function2 {
     public final Q.m0_2 $pendingCount;
 
     public ActionCenterHeader(Q.m0_2 pendingCount) {
@@ -19,7 +20,7 @@ public final class ActionCenterHeader implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Skipped only when the low two flag bits equal 2 and y() holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -8,7 +9,7 @@ import z0.g_2$a_2$a;
  * Shows the label "Aksiyon Merkezi". When the count is above zero, an 8-unit spacer and a count
  * badge follow it.
  */
-public final class ActionCenterSection implements u2.p_2 {
+public final class ActionCenterSection implements Function2 {
     public final Q.m0_2 countState;
 
     public ActionCenterSection(Q.m0_2 countState) {
@@ -16,7 +17,7 @@ public final class ActionCenterSection implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 $composer = (Q.j_2) p1;
         int $changed = ((Number) p2).intValue();
 

@@ -3,13 +3,13 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AgendaPlaceholder implements p_2 {
+public final class AgendaPlaceholder implements Function2 {
     public static final AgendaPlaceholder INSTANCE = new AgendaPlaceholder();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Placeholder-style literal that ends in three dots. It uses the same mask 3 test and
         // trailing 131070 as the other labels.
         j_2 composer = (j_2) obj;

@@ -6,8 +6,9 @@ import N.p4;
 
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AudioPathContent implements u2.p_2 {
+public final class AudioPathContent implements Function2 {
     public final MeetingEntity meeting;
 
     public AudioPathContent(MeetingEntity meetingEntity) {
@@ -15,7 +16,7 @@ public final class AudioPathContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             String audioPath = this.meeting.getAudioPath();

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackIconContent implements u2.p_2 {
+public final class BackIconContent implements Function2 {
 
     public static final BackIconContent INSTANCE = new BackIconContent();
 
@@ -10,7 +11,7 @@ public final class BackIconContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Q.j_2 composer = (Q.j_2) p0;
         // Draws the icon labelled "Geri" (Back) unless the low two bits equal 2 and y() is true.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {

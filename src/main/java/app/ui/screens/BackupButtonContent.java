@@ -1,14 +1,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Outlined-button content: backup icon followed by "Yedek Al". */
-public final class BackupButtonContent implements u2.q_2 {
+public final class BackupButtonContent implements Function3 {
 
     public static final BackupButtonContent instance = new BackupButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.L_2 buttonScope = (z.L_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The badge shows the count as a decimal string. countState must hold a non-null Number, or
  * intValue() throws.
  */
-public final class BadgeCountLabel implements u2.q_2 {
+public final class BadgeCountLabel implements Function3 {
     public final Q.m0_2 countState;
 
     public BadgeCountLabel(Q.m0_2 countState) {
@@ -14,7 +15,7 @@ public final class BadgeCountLabel implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.L_2 $this$Badge = (z.L_2) p1;
         Q.j_2 $composer = (Q.j_2) p2;
         int $changed = ((Number) p3).intValue();

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BottomSheetContent implements u2.p_2 {
+public final class BottomSheetContent implements Function2 {
     public final Function0<Unit> onClick;
 
     public BottomSheetContent(Function0<Unit> function0) {
@@ -11,7 +12,7 @@ public final class BottomSheetContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Draws the button with onClick and the shared icon unless the low two bits equal 2 and
         // composer.y() is true.

@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.ui.viewmodel.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements u2.p_2 {
+public final class ButtonRowContent implements Function2 {
     public final ChatViewModel controller;
     public final Function0 onAction;
 
@@ -17,7 +18,7 @@ public final class ButtonRowContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 it = (Q.j_2) p1;
         ((Integer) p2).intValue();
         // The incoming changed value is ignored, and c(1) is always passed on.

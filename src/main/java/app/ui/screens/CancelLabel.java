@@ -3,15 +3,15 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
-public final class CancelLabel implements q_2 {
+public final class CancelLabel implements Function3 {
     public static final CancelLabel INSTANCE = new CancelLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 buttonScope = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import N.J1_2;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
@@ -12,11 +12,11 @@ import z.L_2;
  * Button content in order: a cached vector icon, a gap, then the literal. Takes the scope, the
  * composer and an int flag word.
  */
-public final class ChatNoteIconLabel implements q_2 {
+public final class ChatNoteIconLabel implements Function3 {
     public static final ChatNoteIconLabel INSTANCE = new ChatNoteIconLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 buttonScope = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,8 +4,9 @@ import app.ui.components.ErrorBannerKt;
 import app.ui.viewmodel.CustomerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatcher implements u2.p_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int index;
     public final Object arg1;
     public final Object arg2;
@@ -20,7 +21,7 @@ public final class ComposableDispatcher implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Q.j_2 composer = (Q.j_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -3,9 +3,9 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CopyClipboardLabel implements p_2 {
+public final class CopyClipboardLabel implements Function2 {
     public static final CopyClipboardLabel INSTANCE = new CopyClipboardLabel();
 
     /**
@@ -13,7 +13,7 @@ public final class CopyClipboardLabel implements p_2 {
      * only value that can skip.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {

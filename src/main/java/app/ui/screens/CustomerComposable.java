@@ -9,8 +9,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerComposable implements u2.p_2 {
+public final class CustomerComposable implements Function2 {
     public final int index;
     public final Object payload;
     public final Function lambdaValue;
@@ -39,7 +40,7 @@ public final class CustomerComposable implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Q.j_2 composer = (Q.j_2) composerArg;
         ((Integer) changedArg).getClass();

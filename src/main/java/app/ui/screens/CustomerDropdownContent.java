@@ -7,12 +7,13 @@ import com.quaneza.app.data.db.CustomerEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body with a clear entry first, then one entry per customer in list order. An empty list
  * leaves only the clear entry.
  */
-public final class CustomerDropdownContent implements u2.q_2 {
+public final class CustomerDropdownContent implements Function3 {
 
     public final List<CustomerEntity> customers;
 
@@ -30,7 +31,7 @@ public final class CustomerDropdownContent implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         z.j_2 $this$ExposedDropdownMenu = (z.j_2) p0;
         Q.j_2 $composer = (Q.j_2) p1;
         int changed = ((Number) p2).intValue();

@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CustomerDropdownContent2 implements u2.q_2 {
+public final class CustomerDropdownContent2 implements Function3 {
     public final Q.m0_2<CustomerEntity> customerState;
     public final Q.m0_2<Boolean> enabledState;
     public final List<CustomerEntity> customers;
@@ -22,7 +23,7 @@ public final class CustomerDropdownContent2 implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N.T0_2 scope = (N.T0_2) scopeArg;
         Q.j_2 composer = (Q.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();

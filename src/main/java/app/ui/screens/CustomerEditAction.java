@@ -5,6 +5,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * customerState is read differently per kind: as a Boolean edit flag for kind 0, and as a
@@ -39,7 +40,7 @@ public final class CustomerEditAction implements Function0 {
             default: {
                 // A null customer sends a null id. The third argument is always true.
                 CustomerEntity customer = (CustomerEntity) this.customerState.getValue();
-                ((u2.q_2) this.callback).d(customer != null ? Long.valueOf(customer.getId()) : null, this.textState.getValue(), Boolean.TRUE);
+                ((Function3) this.callback).invoke(customer != null ? Long.valueOf(customer.getId()) : null, this.textState.getValue(), Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

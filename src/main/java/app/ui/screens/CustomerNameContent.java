@@ -4,8 +4,9 @@ import N.j4;
 
 import com.quaneza.app.data.db.CustomerEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerNameContent implements u2.p_2 {
+public final class CustomerNameContent implements Function2 {
     public final CustomerEntity customer;
 
     public CustomerNameContent(CustomerEntity customerEntity) {
@@ -13,7 +14,7 @@ public final class CustomerNameContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             // Only the name is set; the other text arguments are passed as zero, null or false.

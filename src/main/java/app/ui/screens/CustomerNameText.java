@@ -4,11 +4,12 @@ import N.j4;
 
 import com.quaneza.app.data.db.CustomerEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one customer's name as plain text. One instance is made for each dropdown entry.
  */
-public final class CustomerNameText implements u2.p_2 {
+public final class CustomerNameText implements Function2 {
 
     public final CustomerEntity customer;
 
@@ -17,7 +18,7 @@ public final class CustomerNameText implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Q.j_2 $composer = (Q.j_2) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !$composer.y()) {
             String name = this.customer.getName();

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteIconContent implements u2.p_2 {
+public final class DeleteIconContent implements Function2 {
 
     public static final DeleteIconContent INSTANCE = new DeleteIconContent();
 
@@ -10,7 +11,7 @@ public final class DeleteIconContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Q.j_2 composer = (Q.j_2) p0;
         if ((((Number) p1).intValue() & 3) != 2 || !composer.y()) {
             // Uses the same skip rule as the back icon. "Sil" means Delete, and the tint is field

@@ -4,8 +4,9 @@ import N.j4;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteMeetingDialog implements u2.p_2 {
+public final class DeleteMeetingDialog implements Function2 {
 
     public final Q.m0_2<MeetingWithCustomer> meetingState;
 
@@ -14,7 +15,7 @@ public final class DeleteMeetingDialog implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

@@ -3,15 +3,15 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
-public final class DismissLabel implements q_2 {
+public final class DismissLabel implements Function3 {
     public static final DismissLabel INSTANCE = new DismissLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Uses the same string as CancelOutlinedLabel. The flag test keeps bits 0 and 4, and only
         // 16 can skip.
         L_2 buttonScope = (L_2) obj;

@@ -5,12 +5,13 @@ import Q.j_2$a_2$a;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four items: edit, action center, audio import and share. The last three always clear
  * expandedState, which closes the menu, before running their own handler.
  */
-public final class DropdownMenuItems implements u2.q_2 {
+public final class DropdownMenuItems implements Function3 {
     public final Function0<Unit> onEdit;
     public final Function0<Unit> onDelete;
     public final c.k_2<String[], Uri> pickerLauncher;
@@ -28,7 +29,7 @@ public final class DropdownMenuItems implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.j_2 $this$DropdownMenu = (z.j_2) p1;
         Q.j_2 $composer = (Q.j_2) p2;
         int $changed = ((Number) p3).intValue();

@@ -8,17 +8,17 @@ import j0.t_2;
 import o0.c_2;
 import o0.d_2;
 import o0.k_2;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument form with no button scope. The icon is built once into L.j_2.a, with the literal
  * passed as its second argument.
  */
-public final class EditTitleIcon implements p_2 {
+public final class EditTitleIcon implements Function2 {
     public static final EditTitleIcon INSTANCE = new EditTitleIcon();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {

@@ -3,16 +3,16 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class EditTitleLabel implements p_2 {
+public final class EditTitleLabel implements Function2 {
     public static final EditTitleLabel INSTANCE = new EditTitleLabel();
 
     /**
      * Uses the same string as the content text passed in EditTitleIcon, so keep the two in step.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {

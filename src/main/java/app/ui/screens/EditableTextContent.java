@@ -3,8 +3,9 @@ package app.ui.screens;
 import N.B2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EditableTextContent implements u2.p_2 {
+public final class EditableTextContent implements Function2 {
     public final Q.m0_2<String> state;
 
     public EditableTextContent(Q.m0_2<String> mutableStateHolder) {
@@ -12,7 +13,7 @@ public final class EditableTextContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // The field reads the state on every draw and spans the full width with a fill factor of
         // 1.0.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes every key/value pair to onEntry; keys and values must be Strings. onDone then runs
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ForEachEntryThenAction implements Function0 {
     public final a0.s_2 entries;
     public final Function0 onDone;
-    public final u2.p_2 onEntry;
+    public final Function2 onEntry;
 
-    public ForEachEntryThenAction(a0.s_2 entries, Function0 onDone, u2.p_2 onEntry) {
+    public ForEachEntryThenAction(a0.s_2 entries, Function0 onDone, Function2 onEntry) {
         this.entries = entries;
         this.onDone = onDone;
         this.onEntry = onEntry;
@@ -27,7 +28,7 @@ public final class ForEachEntryThenAction implements Function0 {
             Map.Entry entry = iterator.next();
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            this.onEntry.e(key, value);
+            this.onEntry.invoke(key, value);
         }
         this.onDone.invoke();
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.ui.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FormComposable implements u2.p_2 {
+public final class FormComposable implements Function2 {
     public final SettingsViewModel formState;
     public final Function0 onClick;
 
@@ -17,7 +18,7 @@ public final class FormComposable implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.j_2 composer = (Q.j_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming change value is ignored; the constant 1 is passed through Q.n0_2.c instead.

@@ -1,14 +1,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Text content "AIza...". */
-public final class GeminiKeyHintContent implements u2.p_2 {
+public final class GeminiKeyHintContent implements Function2 {
 
     public static final GeminiKeyHintContent instance = new GeminiKeyHintContent();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

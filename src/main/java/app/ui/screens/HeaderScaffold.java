@@ -1,13 +1,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
 /**
  * Header showing the fixed title "Notla Sohbet" above the current value of titleState.
  */
-public final class HeaderScaffold implements u2.p_2 {
+public final class HeaderScaffold implements Function2 {
     public final Q.m0_2 titleState;
 
     public HeaderScaffold(Q.m0_2 titleState) {
@@ -15,7 +16,7 @@ public final class HeaderScaffold implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 $composer = (Q.j_2) p1;
         int $changed = ((Number) p2).intValue();
 

@@ -3,15 +3,15 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
-public final class KeepLabel implements q_2 {
+public final class KeepLabel implements Function3 {
     public static final KeepLabel INSTANCE = new KeepLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver name is $this$TextButton. Mask 17 on the flag word below, where 16 is the
         // only value that can skip.
         L_2 buttonScope = (L_2) obj;

@@ -4,8 +4,9 @@ import app.ui.startup.OpenFileAction;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MeetingActionsContent2 implements u2.p_2 {
+public final class MeetingActionsContent2 implements Function2 {
 
     public final MeetingDetailViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class MeetingActionsContent2 implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

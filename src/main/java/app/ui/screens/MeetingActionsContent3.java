@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MeetingActionsContent3 implements u2.p_2 {
+public final class MeetingActionsContent3 implements Function2 {
 
     public final MeetingEntity meeting;
 
@@ -20,7 +21,7 @@ public final class MeetingActionsContent3 implements u2.p_2 {
      * The flags passed on are always Q.n0_2.c(1), whatever p1 holds.
      */
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Q.j_2 $composer = (Q.j_2) p0;
         int i = Q.n0_2.c(1);
         MeetingDetailScreenKt.AudioSection(this.meeting, this.context, $composer, i);

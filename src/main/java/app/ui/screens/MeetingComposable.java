@@ -3,8 +3,9 @@ package app.ui.screens;
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MeetingComposable implements u2.p_2 {
+public final class MeetingComposable implements Function2 {
     public final MeetingEntity meeting;
     public final String label;
     public final Function0 onClick;
@@ -21,7 +22,7 @@ public final class MeetingComposable implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.j_2 composer = (Q.j_2) composerArg;
         ((Integer) changedArg).getClass();
         // The change value is only null-checked above; the constant 385 is passed to Q.n0_2.c

@@ -22,10 +22,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
-public final class MeetingDetailContent implements u2.q_2 {
+public final class MeetingDetailContent implements Function3 {
 
     public final Q.m0_2 meetingState;
 
@@ -58,7 +59,7 @@ public final class MeetingDetailContent implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.D_2 padding = (z.D_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
+public final class MeetingListItems extends v2.m_2 implements Function4 {
 
     public final List meetings;
 
@@ -25,7 +26,7 @@ public final class MeetingListItems extends v2.m_2 implements u2.r_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.d_2 lazyItemScope = (A.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         Q.j_2 composer = (Q.j_2) obj3;

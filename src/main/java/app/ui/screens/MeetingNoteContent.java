@@ -4,8 +4,9 @@ import app.ui.startup.MultiActionRunner;
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MeetingNoteContent implements u2.p_2 {
+public final class MeetingNoteContent implements Function2 {
 
     public final HomeViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class MeetingNoteContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

@@ -4,8 +4,9 @@ import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MeetingScreenContent2 implements u2.p_2 {
+public final class MeetingScreenContent2 implements Function2 {
 
     public final HomeViewModel viewModel;
 
@@ -33,7 +34,7 @@ public final class MeetingScreenContent2 implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags passed on are always computed from a fixed 1. The second argument is only
         // unboxed, so a null there throws NullPointerException.

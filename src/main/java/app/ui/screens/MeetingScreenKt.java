@@ -23,6 +23,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -229,7 +230,7 @@ public final class MeetingScreenKt {
                 effect = new HomeSearchCoroutine(importStatus$delegate, snackbarHostState, viewModel);
                 $composer.w(effect);
             }
-            u2.p_2 effectBlock = (u2.p_2) effect;
+            Function2 effectBlock = (Function2) effect;
             $composer.T(false);
             // Reacts to a new import status, e.g. by showing it in the snackbar
             Q.O_2.c($composer, importStatus, effectBlock);
@@ -321,9 +322,9 @@ public final class MeetingScreenKt {
             final MeetingEntity meeting = item.getMeeting();
             c0.h_2 modifier = c0.g_2.a(c0.h_2.a_2.d, A0.P0_2.a_4,
                     new androidx.compose.foundation.c_2(onDelete, onClick));
-            W1_2.a(Y.b_2.b(2017177056, new u2.p_2() {
+            W1_2.a(Y.b_2.b(2017177056, new Function2() {
                 @Override
-                public final Object e(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     Q.j_2 innerComposer = (Q.j_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && innerComposer.y()) {
                         innerComposer.e();
@@ -336,9 +337,9 @@ public final class MeetingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), modifier, Y.b_2.b(-985039837, new u2.p_2() {
+            }, $composer), modifier, Y.b_2.b(-985039837, new Function2() {
                 @Override
-                public final Object e(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     Q.j_2 innerComposer = (Q.j_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && innerComposer.y()) {
                         innerComposer.e();
@@ -400,9 +401,9 @@ public final class MeetingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), null, Y.b_2.b(-123206235, new u2.p_2() {
+            }, $composer), null, Y.b_2.b(-123206235, new Function2() {
                 @Override
-                public final Object e(Object p0, Object p1) {
+                public final Object invoke(Object p0, Object p1) {
                     Q.j_2 innerComposer = (Q.j_2) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && innerComposer.y()) {
                         innerComposer.e();

@@ -6,6 +6,8 @@ import N.o4;
 import N.p4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 
@@ -41,10 +43,10 @@ public final class MeetingScreenLambdas {
     }
 
     /** Label of the customer filter chip that shows every meeting. */
-    public static final class AllChipLabelContent implements u2.p_2 {
+    public static final class AllChipLabelContent implements Function2 {
         public static final AllChipLabelContent INSTANCE = new AllChipLabelContent();
         @Override
-        public final Object e(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             Q.j_2 composer = (Q.j_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
                 j4.b("Tümü", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -55,10 +57,10 @@ public final class MeetingScreenLambdas {
         }
     }
 
-    public static final class BackButtonContent implements u2.p_2 {
+    public static final class BackButtonContent implements Function2 {
         public static final BackButtonContent INSTANCE = new BackButtonContent();
         @Override
-        public final Object e(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             Q.j_2 composer = (Q.j_2) composerObj;
             // The body draws unless the lowest two changed bits equal 2 and the composer can skip.
             if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
@@ -69,10 +71,10 @@ public final class MeetingScreenLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final class ListItemContent implements u2.q_2 {
+    public static final class ListItemContent implements Function3 {
         public static final ListItemContent INSTANCE = new ListItemContent();
         @Override
-        public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             A.d_2 lazyItemScope = (A.d_2) scopeObj;
             Q.j_2 composer = (Q.j_2) composerObj;
             int changed = ((Number) changedObj).intValue();
@@ -87,10 +89,10 @@ public final class MeetingScreenLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final class AskHintContent implements u2.p_2 {
+    public static final class AskHintContent implements Function2 {
         public static final AskHintContent INSTANCE = new AskHintContent();
         @Override
-        public final Object e(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             Q.j_2 composer = (Q.j_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
                 j4.b("Bu toplantı hakkında sor…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -100,10 +102,10 @@ public final class MeetingScreenLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final class SendIconContent implements u2.p_2 {
+    public static final class SendIconContent implements Function2 {
         public static final SendIconContent INSTANCE = new SendIconContent();
         @Override
-        public final Object e(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             Q.j_2 composer = (Q.j_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
                 o0.c_2 send = K.d_2.a;
@@ -136,10 +138,10 @@ public final class MeetingScreenLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final class TypingIndicatorContent implements u2.p_2 {
+    public static final class TypingIndicatorContent implements Function2 {
         public static final TypingIndicatorContent INSTANCE = new TypingIndicatorContent();
         @Override
-        public final Object e(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             Q.j_2 composer = (Q.j_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) ^ 2) != 0 || !composer.y()) {
                 c0.h_2 padded = androidx.compose.foundation.layout.c_2.f(c0.h_2.a_2.d, 14, 12);

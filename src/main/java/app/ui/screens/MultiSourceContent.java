@@ -6,8 +6,10 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class MultiSourceContent implements u2.p_2 {
+public final class MultiSourceContent implements Function2 {
     public final int kind;
     public final Object value;
     public final Function callback;
@@ -22,7 +24,7 @@ public final class MultiSourceContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
@@ -36,7 +38,7 @@ public final class MultiSourceContent implements u2.p_2 {
                 RecordingScreenKt.showRecordingError((String) this.value, (Function0) this.callback, composer, Q.n0_2.c(1));
                 return Unit.INSTANCE;
             default:
-                RecordingScreenKt.showCustomerLinkPicker((List) this.value, (u2.q_2) this.callback, composer, Q.n0_2.c(1));
+                RecordingScreenKt.showCustomerLinkPicker((List) this.value, (Function3) this.callback, composer, Q.n0_2.c(1));
                 return Unit.INSTANCE;
         }
     }

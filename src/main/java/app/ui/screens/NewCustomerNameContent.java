@@ -1,17 +1,18 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text body for "Yeni müşteri adı". It skips only when the flag's low two bits equal 2 and
  * composer.y() is true.
  */
-public final class NewCustomerNameContent implements u2.p_2 {
+public final class NewCustomerNameContent implements Function2 {
 
     public static final NewCustomerNameContent instance = new NewCustomerNameContent();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

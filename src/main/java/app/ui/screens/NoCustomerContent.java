@@ -1,17 +1,18 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text body for "(Müşterisiz)". It uses the same low-two-bits skip rule as the other two-argument
  * bodies.
  */
-public final class NoCustomerContent implements u2.p_2 {
+public final class NoCustomerContent implements Function2 {
 
     public static final NoCustomerContent instance = new NoCustomerContent();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

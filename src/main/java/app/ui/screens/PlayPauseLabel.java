@@ -7,7 +7,7 @@ import Q.j_2;
 import app.compose.modifier.h_2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d_2;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
@@ -15,11 +15,11 @@ import z.L_2;
  * The icon comes from t_2.a() with no cache check in this file. The gap is 6 here instead of the 8
  * used by labels that build their own icon.
  */
-public final class PlayPauseLabel implements q_2 {
+public final class PlayPauseLabel implements Function3 {
     public static final PlayPauseLabel INSTANCE = new PlayPauseLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 buttonScope = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,16 +1,17 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextButton body whose only content is the "Sonra işle" text.
  */
-public final class ProcessLaterButtonContent implements u2.q_2 {
+public final class ProcessLaterButtonContent implements Function3 {
 
     public static final ProcessLaterButtonContent instance = new ProcessLaterButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.L_2 buttonScope = (z.L_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

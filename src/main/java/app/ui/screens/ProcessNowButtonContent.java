@@ -1,16 +1,17 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextButton body whose only content is the "Şimdi işle" text.
  */
-public final class ProcessNowButtonContent implements u2.q_2 {
+public final class ProcessNowButtonContent implements Function3 {
 
     public static final ProcessNowButtonContent instance = new ProcessNowButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.L_2 buttonScope = (z.L_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

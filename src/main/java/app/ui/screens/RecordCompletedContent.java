@@ -1,16 +1,17 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body that takes a Q.j_2 composer and a Number flag, and has no button scope.
  */
-public final class RecordCompletedContent implements u2.p_2 {
+public final class RecordCompletedContent implements Function2 {
 
     public static final RecordCompletedContent instance = new RecordCompletedContent();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Skips only when the low two bits equal 2 (e.g. 2 or 6) and composer.y() is true. A value
         // of 3 always runs the else branch.

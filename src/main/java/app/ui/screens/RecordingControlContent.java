@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls showRecordingControls again with the captured index, recording flag
  * and both callbacks.
  */
-public final class RecordingControlContent implements u2.p_2 {
+public final class RecordingControlContent implements Function2 {
     public final int index;
     public final boolean isRecording;
     public final Function0 onPause;
@@ -20,7 +21,7 @@ public final class RecordingControlContent implements u2.p_2 {
         this.onResume = onResume;
     }
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.j_2 composer = (Q.j_2) composerObj;
         ((Integer) changedObj).getClass();
         // The flags passed on come from Q.n0_2.c(1). The pause and resume callbacks keep their

@@ -24,6 +24,8 @@ import app.ui.viewmodel.MeetingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -87,7 +89,7 @@ public final class RecordingScreenKt {
                 rememberedEffect = new RecordingStartEffect(context, viewModel, permissionLauncher, state, null);
                 startrestartgroup.w(rememberedEffect);
             }
-            u2.p_2 startEffect = (u2.p_2) rememberedEffect;
+            Function2 startEffect = (Function2) rememberedEffect;
             startrestartgroup.T(false);
             // This runs before the branch below, so the start attempt does not depend on which
             // view is shown.
@@ -107,7 +109,7 @@ public final class RecordingScreenKt {
                     rememberedValue1 = new RenameMeetingAction((RecordingState.Finished) value, viewModel, onDone);
                     startrestartgroup.w(rememberedValue1);
                 }
-                u2.q_2 function3 = (u2.q_2) rememberedValue1;
+                Function3 function3 = (Function3) rememberedValue1;
                 startrestartgroup.T(false);
                 // Passes 0 as the changed flags, so the picker works out its own flags from
                 // customers and the action.
@@ -351,9 +353,9 @@ public final class RecordingScreenKt {
             // and 128 becomes 2. The content lambda reads paused from this call, so icon and label
             // switch between resume and pause on each recomposition.
             N.T_2.b(onTogglePause, pauseButtonModifier, false, circleShape, null, null, new z.E_2(zero, zero, zero, zero),
-                    Y.b_2.b(1275590567, new u2.q_2() {
+                    Y.b_2.b(1275590567, new Function3() {
                         @Override
-                        public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             z.L_2 rowScope = (z.L_2) scopeArg;
                             Q.j_2 content = (Q.j_2) composerArg;
                             int flags = ((Number) changedArg).intValue();
@@ -401,7 +403,7 @@ public final class RecordingScreenKt {
      * Both the confirm and the dismiss action receive onSelect together with the selected and
      * typed states.
      */
-    public static final void showCustomerLinkPicker(List<CustomerEntity> customers, u2.q_2<? super Long, ? super String, ? super Boolean, Unit> onSelect, Q.j_2 composer, int changed) {
+    public static final void showCustomerLinkPicker(List<CustomerEntity> customers, Function3<? super Long, ? super String, ? super Boolean, Unit> onSelect, Q.j_2 composer, int changed) {
         Q.l_2 startrestartgroup = composer.t(860300852);
         // Mask 0x13 checks customers (4 or 2) and onSelect (32 or 16). A result of 18 means both
         // are unchanged.
@@ -440,15 +442,15 @@ public final class RecordingScreenKt {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             startrestartgroup.T(false);
-            N.n_2.a(onDismissRequest, Y.b_2.b(444930796, new u2.p_2() {
+            N.n_2.a(onDismissRequest, Y.b_2.b(444930796, new Function2() {
                 @Override
-                public final Object e(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Q.j_2 content = (Q.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && content.y()) {
                         content.e();
                     } else {
                         content.H(588425113);
-                        u2.q_2<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
+                        Function3<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
                         // Rebuilt only when onSelect changes. selected and typed are fixed
                         // holders, so the action reads their latest values when it runs.
                         boolean selectChanged = content.G(select);
@@ -464,15 +466,15 @@ public final class RecordingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startrestartgroup), null, Y.b_2.b(-1528234582, new u2.p_2() {
+            }, startrestartgroup), null, Y.b_2.b(-1528234582, new Function2() {
                 @Override
-                public final Object e(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Q.j_2 content = (Q.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && content.y()) {
                         content.e();
                     } else {
                         content.H(588430970);
-                        u2.q_2<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
+                        Function3<? super Long, ? super String, ? super Boolean, Unit> select = onSelect;
                         boolean selectChanged = content.G(select);
                         Object rememberedValue = content.g();
                         if (selectChanged || rememberedValue == Q.j_2.a_2.a) {
@@ -486,9 +488,9 @@ public final class RecordingScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startrestartgroup), CustomerComposables.recordCompletedText, Y.b_2.b(-193015353, new u2.p_2() {
+            }, startrestartgroup), CustomerComposables.recordCompletedText, Y.b_2.b(-193015353, new Function2() {
                 @Override
-                public final Object e(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Q.j_2 content = (Q.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && content.y()) {
                         content.e();

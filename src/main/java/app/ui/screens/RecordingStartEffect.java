@@ -11,9 +11,10 @@ import java.util.Map;
 
 import app.ui.viewmodel.MeetingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @n2.e_2(c = "com.quaneza.app.ui.screens.RecordingScreenKt$RecordingScreen$1$1", f = "RecordingScreen.kt", l = {}, m = "invokeSuspend")
-public final class RecordingStartEffect extends n2.i_2 implements u2.p_2 {
+public final class RecordingStartEffect extends n2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final MeetingViewModel viewModel;
     public final c.k_2<String[], Map<String, Boolean>> permissionLauncher;
@@ -34,7 +35,7 @@ public final class RecordingStartEffect extends n2.i_2 implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((RecordingStartEffect) (Object) create((E2.C_2) scope, (l2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

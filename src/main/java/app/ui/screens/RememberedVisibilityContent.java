@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RememberedVisibilityContent implements u2.p_2 {
+public final class RememberedVisibilityContent implements Function2 {
     public final Q.m0_2<Boolean> visible;
 
     public RememberedVisibilityContent(Q.m0_2<Boolean> mutableStateHolder) {
@@ -11,7 +12,7 @@ public final class RememberedVisibilityContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             // Keep the H and v calls paired around this block.

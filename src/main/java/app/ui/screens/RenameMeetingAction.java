@@ -5,9 +5,10 @@ import app.ui.viewmodel.MeetingViewModel;
 import com.quaneza.app.service.RecordingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Launches the finalize job for the finished recording */
-public final class RenameMeetingAction implements u2.q_2 {
+public final class RenameMeetingAction implements Function3 {
     public final RecordingState.Finished service;
     public final MeetingViewModel fragment;
 
@@ -23,7 +24,7 @@ public final class RenameMeetingAction implements u2.q_2 {
         this.onRenamed = onRenamed;
     }
     @Override
-    public final Object d(Object customerIdObj, Object newNameObj, Object processObj) {
+    public final Object invoke(Object customerIdObj, Object newNameObj, Object processObj) {
         Long customerId = (Long) customerIdObj;
         String newName = (String) newNameObj;
         boolean shouldProcess = (Boolean) processObj;

@@ -3,16 +3,16 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReprocessConfirmText implements p_2 {
+public final class ReprocessConfirmText implements Function2 {
     public static final ReprocessConfirmText INSTANCE = new ReprocessConfirmText();
 
     /**
      * The flag word is tested with mask 3. Values 0, 1 and 3 in the low bits always run the call.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {

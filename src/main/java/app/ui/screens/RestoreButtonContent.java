@@ -1,14 +1,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Outlined-button content: restore icon followed by "Geri Yükle". */
-public final class RestoreButtonContent implements u2.q_2 {
+public final class RestoreButtonContent implements Function3 {
 
     public static final RestoreButtonContent instance = new RestoreButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.L_2 buttonScope = (z.L_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveButtonContent implements u2.p_2 {
+public final class SaveButtonContent implements Function2 {
 
     public final Q.m0_2<Boolean> visible;
 
@@ -12,7 +13,7 @@ public final class SaveButtonContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

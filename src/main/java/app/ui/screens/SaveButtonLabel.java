@@ -3,15 +3,15 @@ package app.ui.screens;
 import N.j4;
 import Q.j_2;
 import kotlin.Unit;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 
-public final class SaveButtonLabel implements q_2 {
+public final class SaveButtonLabel implements Function3 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope is checked under the name $this$TextButton before the flag test. Mask 17 keeps
         // bits 0 and 4.
         L_2 buttonScope = (L_2) obj;

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label: "Kaydet" while editingState is true, "Düzenle" otherwise.
  */
-public final class SaveEditButtonLabel implements u2.q_2 {
+public final class SaveEditButtonLabel implements Function3 {
     public final Q.m0_2<Boolean> editingState;
 
     public SaveEditButtonLabel(Q.m0_2<Boolean> editingState) {
@@ -13,7 +14,7 @@ public final class SaveEditButtonLabel implements u2.q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         z.L_2 $this$TextButton = (z.L_2) p1;
         Q.j_2 $composer = (Q.j_2) p2;
         int $changed = ((Number) p3).intValue();

@@ -4,8 +4,9 @@ import app.ui.viewmodel.TodoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements u2.p_2 {
+public final class SectionContent implements Function2 {
     public final TodoViewModel viewModel;
     public final Function0 action;
     public final Function1 handler;
@@ -17,7 +18,7 @@ public final class SectionContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);

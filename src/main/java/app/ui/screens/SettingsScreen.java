@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the save button. Its click action is cached per model instance. The same unit value
  * Unit.INSTANCE is returned on both branches.
  */
-public final class SettingsScreen implements u2.p_2 {
+public final class SettingsScreen implements Function2 {
     public final MeetingDetailViewModel model;
     public final Q.m0_2<String> titleState;
     public final Q.m0_2<Boolean> enabledState;
@@ -20,7 +21,7 @@ public final class SettingsScreen implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 $composer = (Q.j_2) p1;
         int $changed = ((Number) p2).intValue();
 

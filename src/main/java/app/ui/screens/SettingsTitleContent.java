@@ -1,14 +1,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Text content "Ayarlar". */
-public final class SettingsTitleContent implements u2.p_2 {
+public final class SettingsTitleContent implements Function2 {
 
     public static final SettingsTitleContent instance = new SettingsTitleContent();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Skips only when the low two bits equal 2 (e.g. 2 or 6) and composer.y() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {

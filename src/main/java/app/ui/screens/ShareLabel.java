@@ -4,13 +4,13 @@ import L.z_2;
 import N.J1_2;
 import Q.j_2;
 import kotlin.Unit;
-import u2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareLabel implements p_2 {
+public final class ShareLabel implements Function2 {
     public static final ShareLabel INSTANCE = new ShareLabel();
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // Nothing changed and the composer may skip: skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {

@@ -6,7 +6,7 @@ import Q.j_2;
 import app.compose.modifier.h_2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d_2;
-import u2.q_2;
+import kotlin.jvm.functions.Function3;
 import v2.l_2;
 import z.L_2;
 import L.z_2;
@@ -15,11 +15,11 @@ import L.z_2;
  * Same icon source, z_2.a(), and same string as ShareLabel. Here the string is the text beside the
  * icon, not the second icon argument.
  */
-public final class ShareOutlinedLabel implements q_2 {
+public final class ShareOutlinedLabel implements Function3 {
     public static final ShareOutlinedLabel INSTANCE = new ShareOutlinedLabel();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 buttonScope = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

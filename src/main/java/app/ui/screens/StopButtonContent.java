@@ -2,17 +2,18 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for a button scope. The first argument must be a z.L_2 and the third a Number, or the casts
  * throw.
  */
-public final class StopButtonContent implements u2.q_2 {
+public final class StopButtonContent implements Function3 {
 
     public static final StopButtonContent instance = new StopButtonContent();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.L_2 buttonScope = (z.L_2) obj;
         Q.j_2 composer = (Q.j_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StringActionContent implements u2.p_2 {
+public final class StringActionContent implements Function2 {
     public final String text;
     public final Function1 onChange;
 
@@ -16,7 +17,7 @@ public final class StringActionContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 selects the first body and every other value selects the default. The type of content
  * must match the kind, Q.m0_2 for 0 and Function0 otherwise, or the cast throws.
  */
-public final class SwitchableLambda implements u2.p_2 {
+public final class SwitchableLambda implements Function2 {
     /** Selects which composable body {@link #e} runs. */
     public final int kind;
     public final Object content;
@@ -18,7 +19,7 @@ public final class SwitchableLambda implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
                 Q.j_2 composer = (Q.j_2) obj;

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the text fixed at construction. Nothing is drawn again when ($changed & 3) is 2 and y()
  * holds.
  */
-public final class TextLabel2 implements u2.p_2 {
+public final class TextLabel2 implements Function2 {
     public final String text;
 
     public TextLabel2(String text) {
@@ -14,7 +15,7 @@ public final class TextLabel2 implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.j_2 $composer = (Q.j_2) p1;
         int $changed = ((Number) p2).intValue();
         if (($changed & 3) == 2 && $composer.y()) {

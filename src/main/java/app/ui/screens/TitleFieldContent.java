@@ -5,8 +5,9 @@ import N.B2_2;
 import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleFieldContent implements u2.p_2 {
+public final class TitleFieldContent implements Function2 {
 
     public final HomeViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class TitleFieldContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.e();

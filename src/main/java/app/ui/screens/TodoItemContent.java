@@ -3,8 +3,9 @@ package app.ui.screens;
 import com.quaneza.app.data.db.TodoWithMeeting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TodoItemContent implements u2.p_2 {
+public final class TodoItemContent implements Function2 {
     public final TodoWithMeeting todo;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -18,7 +19,7 @@ public final class TodoItemContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = Q.n0_2.c(1);

@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.ui.viewmodel.MeetingDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content for the meeting detail screen. The ClickActionHandler (keep the recording) is kept between passes and
  * rebuilt only when l reports a different view model or the slot holds Q.j_2.a_2.a.
  */
-public final class TodoListContent implements u2.p_2 {
+public final class TodoListContent implements Function2 {
     public final MeetingDetailViewModel $viewModel;
 
     public TodoListContent(MeetingDetailViewModel meetingDetailViewModel) {
@@ -16,7 +17,7 @@ public final class TodoListContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Skipped only when the low two flag bits equal 2 and y() holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {

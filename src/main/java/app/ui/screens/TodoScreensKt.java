@@ -21,6 +21,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -48,9 +50,9 @@ public final class TodoScreensKt {
             // one pass.
             final boolean done = item.getTodo().getDone();
             N.e0_2.a(androidx.compose.foundation.layout.d_2.c(c0.h_2.a_2.d, 1.0F), null, null, null, null,
-                    Y.b_2.b(1908042068, new u2.q_2() {
+                    Y.b_2.b(1908042068, new Function3() {
                 @Override
-                public final Object d(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     z.j_2 cardScope = (z.j_2) scope;
                     Q.j_2 cardComposer = (Q.j_2) composerArg;
                     int cardChanged = ((Number) changedArg).intValue();
@@ -231,9 +233,9 @@ public final class TodoScreensKt {
             final Q.m0_2 items = B.f0_2.c(viewModel.items, restartComposer);
             final Q.m0_2 doneCount = B.f0_2.c(viewModel.doneCount, restartComposer);
             final Q.m0_2 doneFilter = B.f0_2.c(viewModel.doneFilter, restartComposer);
-            a3.a(null, Y.b_2.b(575921708, new u2.p_2() {
+            a3.a(null, Y.b_2.b(575921708, new Function2() {
                 @Override
-                public final Object e(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Q.j_2 barComposer = (Q.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && barComposer.y()) {
                         barComposer.e();
@@ -246,9 +248,9 @@ public final class TodoScreensKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), null, null, null, 0, 0L, 0L, null, Y.b_2.b(-1137947785, new u2.q_2() {
+            }, restartComposer), null, null, null, 0, 0L, 0L, null, Y.b_2.b(-1137947785, new Function3() {
                 @Override
-                public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     z.D_2 padding = (z.D_2) paddingArg;
                     Q.j_2 contentComposer = (Q.j_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();

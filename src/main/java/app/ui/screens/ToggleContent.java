@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContent implements u2.p_2 {
+public final class ToggleContent implements Function2 {
 
     public final boolean enabled;
 
@@ -14,7 +15,7 @@ public final class ToggleContent implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         int updateChangedFlags = Q.n0_2.c(1);
         MeetingScreenKt.EmptyState(this.enabled, (Q.j_2) obj, updateChangedFlags);

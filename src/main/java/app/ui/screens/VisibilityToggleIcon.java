@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an eye icon for the current state: the crossed-out one labelled "Gizle" when visible is
  * true, and the open one labelled "Göster" when it is false.
  */
-public final class VisibilityToggleIcon implements u2.p_2 {
+public final class VisibilityToggleIcon implements Function2 {
     public final Q.m0_2<Boolean> visible;
 
     public VisibilityToggleIcon(Q.m0_2<Boolean> mutableStateHolder) {
@@ -14,7 +15,7 @@ public final class VisibilityToggleIcon implements u2.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         // Drawing is skipped in favour of composer.e() only when the low two bits of the int equal
         // 2 and composer.y() returns true. Every other combination draws.
