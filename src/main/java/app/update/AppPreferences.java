@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.quaneza.app.QuaneZaApp;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;

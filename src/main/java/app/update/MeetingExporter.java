@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeetingExporter {
     

@@ -7,7 +7,7 @@ import Q.MutableState;
 import app.ui.viewmodel.SettingsViewModel;
 import H2.J_2;
 import kotlin.Unit;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionHandler implements Function1 {
         switch (this.variant) {
             case 0: {
                 String it = (String) input;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) this.$onTextChange).setValue(it);
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1 {
                 NavigationLambda popUpToHome = new NavigationLambda(1);
                 K_2 navController = (K_2) this.$onTextChange;
                 navController.getClass();
-                Intrinsics.f("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 l_2.l(navController, route, O_2.r(popUpToHome), 4);
                 return Unit.INSTANCE;
             }

@@ -35,10 +35,10 @@ object AppNavigation {
         MeetingScreenKt.MeetingListScreen(
             viewModel<HomeViewModel>(),
             FlagOrRecordAction(1, nav),
-            ValueSetter(2, nav) as Function1<*, *>,
-            SettingsNavigation(nav, 0) as Function0<*>,
+            ValueSetter(2, nav),
+            SettingsNavigation(nav, 0),
             RouteAction(1, nav),
-            TodosNavigation(nav, 0) as Function0<*>,
+            TodosNavigation(nav, 0),
             currentComposer as Q.j_2, 0
         )
     })
@@ -47,8 +47,8 @@ object AppNavigation {
         @Suppress("UNCHECKED_CAST")
         RecordingScreenKt.RecordingScreen(
             viewModel<MeetingViewModel>(),
-            ActionHandler(1, nav) as Function1<Long, Unit>,
-            ClickActionHandler(1, nav) as Function0<Unit>,
+            ActionHandler(1, nav) as (Long) -> Unit,
+            ClickActionHandler(1, nav) as () -> Unit,
             currentComposer as Q.j_2, 0
         )
     })
@@ -71,8 +71,8 @@ object AppNavigation {
         @Suppress("UNCHECKED_CAST")
         TodoScreensKt.TodoScreen(
             viewModel<TodoViewModel>(),
-            TodosNavigation(nav, 1) as Function0<Unit>,
-            DetailAction(0, nav) as Function1<Long, Unit>,
+            TodosNavigation(nav, 1) as () -> Unit,
+            DetailAction(0, nav) as (Long) -> Unit,
             currentComposer as Q.j_2, 0
         )
     })

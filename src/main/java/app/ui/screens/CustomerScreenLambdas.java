@@ -14,7 +14,7 @@ import icons.AddIcons;
 import icons.DeleteIcons;
 import icons.MoreIcons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -147,7 +147,7 @@ public final class CustomerScreenLambdas {
             int intValue = ((Number) obj3).intValue();
             // Throws at once if the button scope receiver is null. The scope is not otherwise
             // read.
-            Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             // For these three-argument contents, skipping needs bit 16 set and bit 1 clear (17
             // masks both). For example, 16 skips while 17 or 0 renders.
             if ((intValue & 17) == 16 && composer.skipping()) {
@@ -171,7 +171,7 @@ public final class CustomerScreenLambdas {
             ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -229,7 +229,7 @@ public final class CustomerScreenLambdas {
             ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -344,7 +344,7 @@ public final class CustomerScreenLambdas {
             ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {

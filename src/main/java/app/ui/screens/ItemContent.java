@@ -6,7 +6,7 @@ import Q.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent implements Function3 {
     public final ChatViewModel $viewModel;
@@ -20,7 +20,7 @@ public final class ItemContent implements Function3 {
         A.d_2 $this$item = (A.d_2) scope;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Uses the same skip rule as the other lambdas: $dirty & 17 must equal 16 and y() must
         // return true.
         if (($dirty & 17) != 16 || !composer.y()) {

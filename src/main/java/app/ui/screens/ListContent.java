@@ -4,7 +4,7 @@ import app.ui.viewmodel.HomeViewModel;
 import kotlin.Unit;
 import Q.MutableState;
 import kotlin.jvm.functions.Function1;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ListContent implements Function1 {
@@ -23,7 +23,7 @@ public final class ListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         A.C_2 $this$LazyColumn = (A.C_2) scope;
-        Intrinsics.f("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The list is read once, so the count, keys, content types and item content all see the
         // same list. An empty list registers only the footer.
         List meetings = (List) this.$items.getValue();

@@ -95,7 +95,7 @@ fun MeetingDetailScreen(
         // Title, customer, date · duration · language, then the section of the status. Its
         // speakers button and reprocess button open the dialogs below.
         MeetingDetailContent(
-            meetingState as m0_2<*>, viewModel, onMeetingId as Function1<*, *>, context, customerName as m0_2<*>,
+            meetingState as m0_2<*>, viewModel, onMeetingId, context, customerName as m0_2<*>,
             processing as m0_2<*>, speakersState as m0_2<Boolean>, todos as m0_2<*>, reprocessState as m0_2<Boolean>
         ).invoke(padding, currentComposer, 0)
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
@@ -98,7 +98,7 @@ public final class MeetingFormContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         int i = 4;
         // Throws before any composition work if the padding is null.
-        Intrinsics.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int i2 = intValue;
         // Records 4 if the padding changed and 2 if not. The body skips only when (flags & 19) ==
         // 18, meaning bit 16 and bit 2 are set and bit 1 is clear.

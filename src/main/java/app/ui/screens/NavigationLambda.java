@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.quaneza.app.data.db.MeetingWithCustomer;
 import kotlin.Unit;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
@@ -20,15 +20,15 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 // A non-MeetingWithCustomer input throws ClassCastException.
                 MeetingWithCustomer it = (MeetingWithCustomer) input;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getMeeting().getId();
             case 1:
                 D1.N_2 navigate = (D1.N_2) input;
-                Intrinsics.f("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the fixed "home" route. The builder runs against fresh options, and
                 // only their a value is copied into f.
                 D1.m_2 popUpToBuilder = D1.m_2.g;
-                Intrinsics.f("popUpToBuilder", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
                 if (D2.t_2.T("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -40,11 +40,11 @@ public final class NavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 D2.d_2 match = (D2.d_2) input;
-                Intrinsics.f("it", match);
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Collapses each whitespace run to one space, so "a \n\t b" becomes "a b" before
                 // c0 is applied.
                 String strReplaceAll = Pattern.compile("\\s+").matcher(match.getValue()).replaceAll(" ");
-                Intrinsics.e("replaceAll(...)", strReplaceAll);
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                 return D2.t_2.c0(strReplaceAll).toString();
         }
     }

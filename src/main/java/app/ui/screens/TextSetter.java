@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import Q.MutableState;
 import kotlin.Unit;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,12 +23,12 @@ public final class TextSetter implements Function1 {
         switch (this.variant) {
             case 0:
                 String it = (String) input;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$state.setValue(it);
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) input;
-                Intrinsics.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$state.setValue(it2);
                 return Unit.INSTANCE;
         }

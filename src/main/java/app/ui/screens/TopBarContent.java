@@ -7,7 +7,7 @@ import app.ui.startup.SetFlagAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import v2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar actions: two icon buttons and a dropdown whose open flag is $isLocked. Constructor
@@ -36,7 +36,7 @@ public final class TopBarContent implements Function3 {
     public final Object invoke(Object $this$TopAppBar, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$TopAppBar", $this$TopAppBar);
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Work is skipped only when bit 4 of changed is set, bit 0 is clear and y() returns true.
         // For example, 16 & 17 gives 16 and can skip, but 17 & 17 gives 17 and always runs.
         if ((changed & 17) == 16 && composer.y()) {
