@@ -5,7 +5,7 @@ import kotlin.text.Regex;
 
 /**
  * R8 merged-lambda group (kept, not a stand-in); selector 1 is Regex.findAll's initial value,
- * { regex.find(input, 0) }. The regex is a D2.i_2 (Regex) at the call site, hence Object here.
+ * { regex.find(input, 0) }. The regex is a Regex at the call site, hence Object here.
  */
 public final class w_2 implements Function0 {
     private final Object regex;

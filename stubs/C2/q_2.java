@@ -12,7 +12,7 @@ import remap.Stand;
 @Stand("kotlin.sequences.SequencesKt")
 public final class q_2 {
     @Real("map")
-    public static native s_2 C(Sequence sequence, Function1 transform);
+    public static native Sequence C(Sequence sequence, Function1 transform);
 
     @Real("toList")
     public static native List E(Sequence sequence);

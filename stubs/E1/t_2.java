@@ -2,6 +2,7 @@ package E1;
 
 import adapters.NavigationAdapters;
 
+import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 import remap.Adapter;
@@ -15,5 +16,5 @@ public final class t_2 {
      * content, mask, [null]): masks 254/252 default the removed slots 2-7 (252 gives arguments).
      */
     @Adapter(value = NavigationAdapters.class, name = "composable")
-    public static native void a(D1.I_2 builder, String route, List arguments, Object content, int defaults);
+    public static native void a(NavGraphBuilder builder, String route, List arguments, Object content, int defaults);
 }

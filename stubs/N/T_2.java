@@ -3,6 +3,7 @@ package N;
 import adapters.Material3Adapters;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import remap.Stand;
 
 /**
  * Stands for androidx.compose.material3.ButtonKt. Shape, padding and content slots are Object (callers pass
- * E.e_2, z.E_2, Y.a_2 and project lambda fields); the adapters cast to the real interfaces.
+ * RoundedCornerShape, z.E_2, Y.a_2 and project lambda fields); the adapters cast to the real interfaces.
  */
 @Stand("androidx.compose.material3.ButtonKt")
 public final class T_2 {

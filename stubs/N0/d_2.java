@@ -1,5 +1,6 @@
 package N0;
 
+import androidx.compose.ui.text.font.FontFamily;
 import remap.Real;
 import remap.Stand;
 
@@ -8,5 +9,5 @@ import remap.Stand;
 public final class d_2 {
     /** FontFamily.Monospace (passed as fontFamily for the audio file path). */
     @Real(owner = "androidx.compose.ui.text.font.FontFamily$Companion", get = "getMonospace")
-    public static m_2 f;
+    public static FontFamily f;
 }

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import remap.Real;
@@ -13,5 +14,5 @@ public abstract class m_2 extends Painter {
 
     /** draw-x_KDEd0(drawScope, size, alpha, colorFilter). */
     @Real("draw-x_KDEd0")
-    public native void c(z0.E_2 drawScope, long size, float alpha, j0.u_2 colorFilter);
+    public native void c(z0.E_2 drawScope, long size, float alpha, ColorFilter colorFilter);
 }

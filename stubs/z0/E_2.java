@@ -2,6 +2,7 @@ package z0;
 
 import adapters.UiAdapters;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import remap.Adapter;
 import remap.Real;
 import remap.Stand;
@@ -12,7 +13,7 @@ import remap.Stand;
  * instance field d.
  */
 @Stand("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
-public abstract class E_2 implements l0.b_2 {
+public abstract class E_2 implements ContentDrawScope {
     /** LayoutNodeDrawScope.canvasDrawScope (not on ContentDrawScope: read through an adapter). */
     @Adapter(value = UiAdapters.class, name = "canvasDrawScope")
     public l0.a_2 d;

@@ -7,9 +7,9 @@ import C2.c_2;
 import C2.h_2;
 import C2.n_2;
 import C2.q_2;
-import C2.s_2;
+import kotlin.sequences.Sequence;
 
-import D2.i_2;
+import kotlin.text.Regex;
 import D2.p_2;
 import D2.t_2;
 
@@ -26,15 +26,15 @@ import java.util.Map;
 public final class TextParsers {
     public static final TextParsers INSTANCE = new TextParsers();
     public static final f_2 gson = new f_2();
-    public static final i_2 transcriptSource = new i_2("(?iu)(?:konuşmacı|konusmaci|speaker)[\\s_]*\\d+");
+    public static final Regex transcriptSource = new Regex("(?iu)(?:konuşmacı|konusmaci|speaker)[\\s_]*\\d+");
 
     public static List<String> parseTranscript(String transcript) {
-        i_2 regex = transcriptSource;
+        Regex regex = transcriptSource;
         if (transcript.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + transcript.length());
         }
         w_2 matches = new w_2(regex, 1, transcript);
-        s_2 values = q_2.C(new h_2<>(matches, D2.h_2.l), new NavigationLambda(2));
+        Sequence values = q_2.C(new h_2<>(matches, D2.h_2.l), new NavigationLambda(2));
         n_2 selector = n_2.d;
         c_2 distinctValues = new c_2<>(values, selector);
         // Orders the values by the number made of their digits; values without digits count as 0.

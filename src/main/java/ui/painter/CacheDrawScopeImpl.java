@@ -1,5 +1,6 @@
 package ui.painter;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class CacheDrawScopeImpl implements U0.b_2 {
      */
     public PainterScope scope = EmptyPainterScope.INSTANCE;
 
-    public final U.d_2 onDrawWithCache(Function1<? super l0.b_2, Unit> block) {
+    public final U.d_2 onDrawWithCache(Function1<? super ContentDrawScope, Unit> block) {
         U.d_2 drawResult = new U.d_2();
         // Each call replaces cacheScope, and only the latest result is kept.
         drawResult.a = block;

@@ -1,5 +1,6 @@
 package ui.painter;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import z0.E_2;
 import z0.q_2;
 
 public final class DrawWithContentNode extends c0.h_2.c_2 implements q_2 {
-    public Function1<? super l0.b_2, Unit> drawBlock;
+    public Function1<? super ContentDrawScope, Unit> drawBlock;
 
     public DrawWithContentNode() {
         super();

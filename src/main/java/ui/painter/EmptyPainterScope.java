@@ -1,5 +1,7 @@
 package ui.painter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * This is the shared default scope used before a real one is attached. It has an unspecified size,
  * unit density and left-to-right layout, so reads never hit null.
@@ -26,7 +28,7 @@ public final class EmptyPainterScope implements PainterScope {
     }
 
     @Override
-    public final U0.k_2 getLayoutDirection() {
-        return U0.k_2.Ltr;
+    public final LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

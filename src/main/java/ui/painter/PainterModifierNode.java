@@ -6,7 +6,7 @@ import F.Z_2;
 
 import i2.w_2;
 
-import j0.u_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import o0.m_2;
 
@@ -23,7 +23,7 @@ import z0.z_2;
 public final class PainterModifierNode extends c0.h_2.c_2 implements z_2, q_2 {
     public c0.d_2 alignment;
     public float alpha;
-    public u_2 colorFilter;
+    public ColorFilter colorFilter;
     public m_2 painter;
     public x0.j_2$a sizeCache;
     public boolean sizeToIntrinsics;

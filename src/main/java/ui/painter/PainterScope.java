@@ -1,5 +1,7 @@
 package ui.painter;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * This is what a painter draws against: a packed size, a density and a layout direction.
  */
@@ -8,5 +10,5 @@ public interface PainterScope {
 
     U0.b_2 getDensity();
 
-    U0.k_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.quaneza.app.data.db.CustomerEntity;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class CustomerListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        A.d_2 itemScope = (A.d_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         Q.j_2 composer = (Q.j_2) o2;
         int changed = ((Number) o3).intValue();

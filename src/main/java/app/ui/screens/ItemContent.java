@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.startup.ValueSetter;
 import app.ui.viewmodel.ChatViewModel;
 import Q.Composer;
@@ -17,7 +18,7 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        A.d_2 $this$item = (A.d_2) scope;
+        LazyItemScope $this$item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.viewmodel.TodoViewModel;
 
 import com.quaneza.app.data.db.TodoWithMeeting;
@@ -27,7 +28,7 @@ public final class MeetingListItems extends v2.m_2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.d_2 lazyItemScope = (A.d_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Q.j_2 composer = (Q.j_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

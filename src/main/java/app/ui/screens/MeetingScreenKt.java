@@ -9,6 +9,8 @@ import N.p4;
 
 import Q.j_2$a_2$a;
 
+import androidx.activity.result.contract.ActivityResultContracts.OpenDocument;
+import androidx.compose.runtime.Applier;
 import app.ui.viewmodel.HomeViewModel;
 
 import com.quaneza.app.QuaneZaApp;
@@ -207,7 +209,7 @@ public final class MeetingScreenKt {
             }
             L3 snackbarHostState = (L3) it;
             $composer.T(false);
-            f.c_2 contract = new f.c_2();
+            OpenDocument contract = new OpenDocument();
             $composer.H(966531333);
             boolean viewModelChanged = $composer.l(viewModel);
             Object resultCallback = $composer.g();
@@ -351,7 +353,7 @@ public final class MeetingScreenKt {
                         c0.h_2 columnModifier = c0.g_2.c(innerComposer, columnBase);
                         z0.g_2.c_4.getClass();
                         C_2$a nodeFactory = z0.g_2.a_2.b_4;
-                        Q.d_2 applier = innerComposer.F();
+                        Applier applier = innerComposer.F();
                         String customerLabel = null;
                         // A null F() result never reaches the node code below, because throw null
                         // raises a NullPointerException if E() returns.

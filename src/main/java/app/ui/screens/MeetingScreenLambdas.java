@@ -5,6 +5,7 @@ import N.j4;
 import N.o4;
 import N.p4;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class MeetingScreenLambdas {
         public static final ListItemContent INSTANCE = new ListItemContent();
         @Override
         public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-            A.d_2 lazyItemScope = (A.d_2) scopeObj;
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
             Q.j_2 composer = (Q.j_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             v2.l_2.f("$this$item", lazyItemScope);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.navigation.NavGraphBuilder;
 import app.ui.viewmodel.AddTodoActionKt;
 import app.ui.viewmodel.MeetingDetailViewModel;
 
@@ -36,7 +37,7 @@ public final class NavHostContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // NavHost rota tanımları
-                D1.I_2 navGraphBuilder = (D1.I_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 v2.l_2.f("$this$NavHost", navGraphBuilder);
                 Object obj3 = this.captured;
                 D1.K_2 navHostController = (D1.K_2) obj3;

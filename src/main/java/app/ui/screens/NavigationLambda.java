@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
 
 public final class NavigationLambda implements Function1 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class NavigationLambda implements Function1 {
                 navigate.f = popUpToOptions.a;
                 return Unit.INSTANCE;
             default:
-                D2.d_2 match = (D2.d_2) input;
+                MatchResult match = (MatchResult) input;
                 Intrinsics.checkNotNullParameter(match, "it");
                 // Collapses each whitespace run to one space, so "a \n\t b" becomes "a b" before
                 // c0 is applied.

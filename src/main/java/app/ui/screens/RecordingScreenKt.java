@@ -9,6 +9,8 @@ import Q.j_2$a_2$a;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quaneza.app.data.db.CustomerEntity;
@@ -60,7 +62,7 @@ public final class RecordingScreenKt {
             Q.m0_2 state = B.f0_2.c(viewModel.recordingState, startrestartgroup);
             Q.m1_2 customers = B.f0_2.c(viewModel.customers, startrestartgroup);
             Context context = (Context) startrestartgroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
-            f.d_2 requestmultiplepermissions = new f.d_2();
+            RequestMultiplePermissions requestmultiplepermissions = new RequestMultiplePermissions();
             startrestartgroup.H(2055033298);
             boolean viewModelChanged = startrestartgroup.l(viewModel);
             // The onBack slot spans 0x380. It reads exactly 256 only when the changed flag alone
@@ -193,7 +195,7 @@ public final class RecordingScreenKt {
                     : sized;
             long accent = Palette.recordAccent;
             long halo = j0.t_2.b(0.15F, accent);
-            E.e_2 circle = E.f_2.a;
+            RoundedCornerShape circle = E.f_2.a;
             c0.h_2 haloModifier = androidx.compose.foundation.a_2.a(scaled, halo, circle);
             c0.d_2 center = c0.b_2.a_2.e;
             x0.H_2 outerPolicy = z.e_2.e(center, false);
@@ -347,7 +349,7 @@ public final class RecordingScreenKt {
             }
             E2.G_2.O(startrestartgroup, rowModifier, setModifier);
             c0.h_2 pauseButtonModifier = androidx.compose.foundation.layout.d_2.j(modifier, 64);
-            E.e_2 circleShape = E.f_2.a;
+            RoundedCornerShape circleShape = E.f_2.a;
             float zero = 0;
             // dirty >> 6 & 0xe moves onTogglePause's slot down to the first slot: 256 becomes 4
             // and 128 becomes 2. The content lambda reads paused from this call, so icon and label

@@ -11,16 +11,18 @@ import java.util.Map;
 
 import app.ui.viewmodel.MeetingViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
-@n2.e_2(c = "com.quaneza.app.ui.screens.RecordingScreenKt$RecordingScreen$1$1", f = "RecordingScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.quaneza.app.ui.screens.RecordingScreenKt$RecordingScreen$1$1", f = "RecordingScreen.kt", l = {}, m = "invokeSuspend")
 public final class RecordingStartEffect extends n2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final MeetingViewModel viewModel;
     public final c.k_2<String[], Map<String, Boolean>> permissionLauncher;
     public final Q.m0_2 recordingState;
 
-    public RecordingStartEffect(Context context, MeetingViewModel viewModel, c.k_2 permissionLauncher, Q.m0_2 recordingState, l2.d_2 completion) {
+    public RecordingStartEffect(Context context, MeetingViewModel viewModel, c.k_2 permissionLauncher, Q.m0_2 recordingState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -29,14 +31,14 @@ public final class RecordingStartEffect extends n2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final l2.d_2<Unit> create(Object value, l2.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         MeetingViewModel model = this.viewModel;
-        return (l2.d_2<Unit>) (l2.d_2) new RecordingStartEffect(this.context, model, this.permissionLauncher, this.recordingState, completion);
+        return (Continuation<Unit>) (Continuation) new RecordingStartEffect(this.context, model, this.permissionLauncher, this.recordingState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RecordingStartEffect) (Object) create((E2.C_2) scope, (l2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordingStartEffect) (Object) create((E2.C_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 import z0.C_2$a;
 import z0.g_2$a_2$a;
 import z0.g_2$a_2$b;
@@ -339,7 +340,7 @@ public final class TodoScreensKt {
                             contentComposer.w(setHideDone);
                             rememberedSetter = setHideDone;
                         }
-                        B2.c_2 setterFunction = (B2.c_2) rememberedSetter;
+                        KFunction setterFunction = (KFunction) rememberedSetter;
                         contentComposer.v();
                         androidx.compose.material3.a_2.a(hideDone, (Function1) setterFunction, null, false, null,
                                 contentComposer, 0, 124);
