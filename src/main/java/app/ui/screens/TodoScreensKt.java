@@ -431,7 +431,7 @@ public final class TodoScreensKt {
                             boolean inputsChanged = itemsChanged | contentComposer.G(openMeeting);
                             Object rememberedContent = contentComposer.g();
                             if (inputsChanged || rememberedContent == empty) {
-                                rememberedContent = new MeetingListContent2(items, todoViewModel, openMeeting);
+                                rememberedContent = new TodoListColumn(items, todoViewModel, openMeeting);
                                 contentComposer.w(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;

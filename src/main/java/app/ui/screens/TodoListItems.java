@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class MeetingListItems extends v2.m_2 implements Function4 {
+public final class TodoListItems extends v2.m_2 implements Function4 {
 
-    public final List meetings;
+    public final List todos;
 
     public final TodoViewModel viewModel;
 
     public final Function1 onOpen;
 
-    public MeetingListItems(List list, TodoViewModel todoViewModel, Function1 function1) {
+    public TodoListItems(List list, TodoViewModel todoViewModel, Function1 function1) {
         super(4);
-        this.meetings = list;
+        this.todos = list;
         this.viewModel = todoViewModel;
         this.onOpen = function1;
     }
@@ -44,9 +44,9 @@ public final class MeetingListItems extends v2.m_2 implements Function4 {
         if ((i & 147) == 146 && composer.y()) {
             composer.e();
         } else {
-            // intValue must be a valid index into meetings, or get throws
+            // intValue must be a valid index into todos, or get throws
             // IndexOutOfBoundsException.
-            TodoWithMeeting todoWithMeeting = (TodoWithMeeting) this.meetings.get(intValue);
+            TodoWithMeeting todoWithMeeting = (TodoWithMeeting) this.todos.get(intValue);
             composer.H(44291407);
             composer.H(1109809936);
             boolean changed = composer.l(this.viewModel) | composer.G(todoWithMeeting);

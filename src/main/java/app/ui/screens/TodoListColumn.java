@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Fills a lazy column with one row per entry of `items`.
  */
-public final class MeetingListContent2 implements Function1 {
+public final class TodoListColumn implements Function1 {
     public final Q.m0_2 items;
     public final TodoViewModel viewModel;
     public final Function1 itemContent;
 
-    public MeetingListContent2(Q.m0_2 items, TodoViewModel viewModel, Function1 itemContent) {
+    public TodoListColumn(Q.m0_2 items, TodoViewModel viewModel, Function1 itemContent) {
         this.items = items;
         this.viewModel = viewModel;
         this.itemContent = itemContent;
@@ -32,7 +32,7 @@ public final class MeetingListContent2 implements Function1 {
         int size = list.size();
         A0.Z_2 itemKey = new A0.Z_2(new ValueMapper(2), 9, list);
         Q.L0_2 contentType = new Q.L0_2(NoOpFunction.ALTERNATE_NULL_RESULT, 1, list);
-        MeetingListItems listItems = new MeetingListItems(list, this.viewModel, (Function1) this.itemContent);
+        TodoListItems listItems = new TodoListItems(list, this.viewModel, (Function1) this.itemContent);
         lazyColumn.a(size, itemKey, contentType, new Y.a_2(-632812321, true, listItems));
         return Unit.INSTANCE;
     }
