@@ -2,6 +2,7 @@ package N;
 
 import adapters.Material3Adapters;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,5 +14,5 @@ import remap.Stand;
 public final class K3 {
     /** SnackbarHost(hostState, modifier, snackbar) without its constant $default (modifier, snackbar defaulted). */
     @Adapter(value = Material3Adapters.class, name = "snackbarHost")
-    public static native void b(L3 hostState, Modifier modifier, Object snackbar, Composer composer, int changed);
+    public static native void b(SnackbarHostState hostState, Modifier modifier, Object snackbar, Composer composer, int changed);
 }

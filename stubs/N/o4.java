@@ -1,5 +1,6 @@
 package N;
 
+import androidx.compose.ui.text.TextStyle;
 import remap.Real;
 import remap.Stand;
 
@@ -10,20 +11,20 @@ import remap.Stand;
 @Stand("androidx.compose.material3.Typography")
 public final class o4 {
     @Real(get = "getHeadlineSmall")
-    public I0.F_2 f;
+    public TextStyle f;
 
     @Real(get = "getTitleLarge")
-    public I0.F_2 g;
+    public TextStyle g;
 
     @Real(get = "getTitleMedium")
-    public I0.F_2 h;
+    public TextStyle h;
 
     @Real(get = "getBodyLarge")
-    public I0.F_2 j;
+    public TextStyle j;
 
     @Real(get = "getBodyMedium")
-    public I0.F_2 k;
+    public TextStyle k;
 
     @Real(get = "getBodySmall")
-    public I0.F_2 l;
+    public TextStyle l;
 }

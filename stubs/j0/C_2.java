@@ -10,10 +10,10 @@ import remap.Stand;
 @Stand("androidx.compose.ui.graphics.GraphicsContext")
 public interface C_2 extends GraphicsContext {
     @Real("releaseGraphicsLayer")
-    void a(m0.c_2 layer);
+    void a(GraphicsLayer layer);
 
     @Real("createGraphicsLayer")
-    m0.c_2 b();
+    GraphicsLayer b();
 
     /** Only for javac: implementations implement a, renamed releaseGraphicsLayer by the remap step. */
     @Override

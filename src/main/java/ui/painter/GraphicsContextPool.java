@@ -1,5 +1,6 @@
 package ui.painter;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import j0.C_2;
 
 import r.F_2;
@@ -10,10 +11,10 @@ import r.M_2;
  */
 public final class GraphicsContextPool implements C_2 {
     public C_2 delegate;
-    public F_2<m0.c_2> pool;
+    public F_2<GraphicsLayer> pool;
 
     @Override // j0.C_2
-    public final void a(m0.c_2 layer) {
+    public final void a(GraphicsLayer layer) {
         C_2 delegate = this.delegate;
         // With no delegate, the release is skipped. a() never removes the layer from pool.
         if (delegate != null) {
@@ -22,14 +23,14 @@ public final class GraphicsContextPool implements C_2 {
     }
 
     @Override // j0.C_2
-    public final m0.c_2 b() {
+    public final GraphicsLayer b() {
         C_2 delegate = this.delegate;
         if (delegate != null) {
-            m0.c_2 layer = delegate.b();
+            GraphicsLayer layer = delegate.b();
             // The pool is created lazily with capacity 1 on the first layer.
-            F_2<m0.c_2> pool = this.pool;
+            F_2<GraphicsLayer> pool = this.pool;
             if (pool == null) {
-                F_2<m0.c_2> newPool = new F_2<>(1);
+                F_2<GraphicsLayer> newPool = new F_2<>(1);
                 newPool.a(layer);
                 this.pool = newPool;
             } else {
@@ -50,7 +51,7 @@ public final class GraphicsContextPool implements C_2 {
             Object[] items = list.a;
             int size = list.b;
             for (int index = 0; index < size; index++) {
-                a((m0.c_2) items[index]);
+                a((GraphicsLayer) items[index]);
             }
             i2.k_2.k(list.a, null, 0, list.b);
             // Resetting the count empties the pool, so a later releaseAll does not release the

@@ -4,6 +4,8 @@ import N.j4;
 import N.o4;
 import N.p4;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
@@ -52,13 +54,13 @@ public final class ActionCenterHeader implements Function2 {
             E2.G_2.O(composer, materialized, z0.g_2.a_2.d_4);
             j4.b("Aksiyon Merkezi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131070);
-            Q.m1_2 pendingCount = $pendingCount;
+            State pendingCount = $pendingCount;
             // Any count above zero shows the number, so 3 gives "3 bekleyen iş". Zero or a
             // negative value gives "Bekleyen iş yok". Any Number is accepted, so the value is
             // truncated by intValue().
             String text = ((Number) pendingCount.getValue()).intValue() > 0
                     ? ((Number) pendingCount.getValue()).intValue() + " bekleyen i\u015f" : "Bekleyen i\u015f yok";
-            I0.F_2 captionStyle = ((o4) composer.E(p4.a_4)).l;
+            TextStyle captionStyle = ((o4) composer.E(p4.a_4)).l;
             j4.b(text, null, ((N.B0_2) composer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 65530);
             composer.C();

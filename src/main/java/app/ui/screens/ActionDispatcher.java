@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -19,11 +20,11 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // type selects the behaviour: 0 reads a float from a Q.m1_2, 1 reprocesses a
+        // type selects the behaviour: 0 reads a float from a State, 1 reprocesses a
         // MeetingDetailViewModel, and any other value passes a backup file name.
         switch (this.type) {
             case 0:
-                float maxMs = ((Number) ((Q.m1_2) this.target).getValue()).floatValue();
+                float maxMs = ((Number) ((State) this.target).getValue()).floatValue();
                 return maxMs;
             case 1:
                 ((MeetingDetailViewModel) this.target).reprocess();

@@ -4,6 +4,7 @@ import N.j4;
 import N.o4;
 import N.p4;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import com.quaneza.app.data.db.MeetingEntity;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class AudioPathContent implements Function2 {
             if (D2.t_2.T(audioPath)) {
                 audioPath = "\u2014";
             }
-            I0.F_2 textStyle = ((o4) composer.E(p4.a_4)).l;
+            TextStyle textStyle = ((o4) composer.E(p4.a_4)).l;
             FontFamily fontFamily = N0.d_2.f;
             // Colour and style are read from the composer on every draw.
             j4.b(audioPath, null, ((N.B0_2) composer.E(N.C0_2.a_4)).s, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65466);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import z0.C_2$a;
@@ -56,7 +57,7 @@ public final class HeaderScaffold implements Function2 {
             Q.n1_2 typographyLocal = N.p4.a_4;
             N.j4.b("Notla Sohbet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((N.o4) $composer.E(typographyLocal)).h, $composer, 6, 0, 65534);
             String title = (String) this.titleState.getValue();
-            I0.F_2 bodyStyle = ((N.o4) $composer.E(typographyLocal)).l;
+            TextStyle bodyStyle = ((N.o4) $composer.E(typographyLocal)).l;
             N.j4.b(title, null, ((N.B0_2) $composer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 0, 3120, 55290);
             // Both texts sit between x() and C(). Any added content belongs inside this pair.
             $composer.C();

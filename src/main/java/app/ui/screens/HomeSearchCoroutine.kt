@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import N.L3
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.ui.viewmodel.HomeViewModel
@@ -8,15 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class HomeSearchCoroutine(
     private val queryState: MutableState<String?>,
-    /** The Java screen holds SnackbarHostState under its stand-in name L3. */
-    private val snackbarHostState: L3,
+    private val snackbarHostState: SnackbarHostState,
     private val viewModel: HomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // showSnackbar suspends until the snackbar is dismissed, so the status is cleared only
         // afterwards. Null shows nothing.
         queryState.value?.let { query ->
-            (snackbarHostState as Any as SnackbarHostState).showSnackbar(query)
+            snackbarHostState.showSnackbar(query)
             viewModel.importStatus.value = null
         }
     }

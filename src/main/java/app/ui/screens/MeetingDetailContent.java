@@ -7,6 +7,8 @@ import N.p4;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import app.service.worker.ProcessingState;
 import app.ui.startup.ToggleAction;
 import app.ui.viewmodel.MeetingDetailViewModel;
@@ -151,7 +153,7 @@ public final class MeetingDetailContent implements Function3 {
             }
             composer.H(-1862295095);
             if (str != null) {
-                I0.F_2 bodyStyle = ((o4) composer.E(typographyLocal)).k;
+                TextStyle bodyStyle = ((o4) composer.E(typographyLocal)).k;
                 j4.b(str, null, ((N.B0_2) composer.E(N.C0_2.a_4)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 Unit unit = Unit.INSTANCE;
             }
@@ -175,7 +177,7 @@ public final class MeetingDetailContent implements Function3 {
                 languagePart = "";
             }
             String m2 = format + "  ·  " + formatDuration + languagePart;
-            I0.F_2 textStyle = ((o4) composer.E(typographyLocal)).l;
+            TextStyle textStyle = ((o4) composer.E(typographyLocal)).l;
             j4.b(m2, null, ((N.B0_2) composer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             C.j_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, 20));
             // The status is dereferenced through hashCode, so a null status throws
@@ -272,7 +274,7 @@ public final class MeetingDetailContent implements Function3 {
                     }
                     composer.H(-1862273065);
                     H2.J_2 stateFlow = (H2.J_2) ProcessingService.state;
-                    Q.m1_2 mutableStateHolder = this.processingState;
+                    State mutableStateHolder = this.processingState;
                     String str3 = ProcessingService.ProcessingStatus.statusText(((ProcessingState) mutableStateHolder.getValue()).status);
                     String str4 = ((ProcessingState) mutableStateHolder.getValue()).fileName;
                     String suffix;

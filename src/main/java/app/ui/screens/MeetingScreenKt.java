@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import N.L3;
+import androidx.compose.material3.SnackbarHostState;
 import N.W1_2;
 import N.a3;
 import N.j4;
@@ -11,6 +11,7 @@ import Q.j_2$a_2$a;
 
 import androidx.activity.result.contract.ActivityResultContracts.OpenDocument;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.viewmodel.HomeViewModel;
 
 import com.quaneza.app.QuaneZaApp;
@@ -151,13 +152,13 @@ public final class MeetingScreenKt {
             // otherwise.
             String str = isFiltered ? "Sonuç bulunamadı" : "Henüz kayıt yok";
             Q.n1_2 typographyLocal = p4.a_4;
-            I0.F_2 titleStyle = ((o4) $composer.E(typographyLocal)).h;
+            TextStyle titleStyle = ((o4) $composer.E(typographyLocal)).h;
             j4.b(str, null, ((N.B0_2) $composer.E(colorSchemeLocal)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 0, 0, 65530);
             $composer.H(480966132);
             // The hint appears only when the list is empty without a filter.
             if (!isFiltered) {
-                I0.F_2 hintStyle = ((o4) $composer.E(typographyLocal)).l;
+                TextStyle hintStyle = ((o4) $composer.E(typographyLocal)).l;
                 j4.b("Toplantıya başlayınca alttaki Kayıt butonuna bas", null,
                         ((N.B0_2) $composer.E(colorSchemeLocal)).A, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         hintStyle, $composer, 6, 0, 65530);
@@ -201,13 +202,13 @@ public final class MeetingScreenKt {
             Q.m0_2 importStatus$delegate = B.f0_2.c(viewModel.importStatus, $composer);
             $composer.H(966522128);
             Object it = $composer.g();
-            // The L3 is created on the first pass only, and the same instance serves every later
+            // The SnackbarHostState is created on the first pass only, and the same instance serves every later
             // pass.
             if (it == empty) {
-                it = new L3();
+                it = new SnackbarHostState();
                 $composer.w(it);
             }
-            L3 snackbarHostState = (L3) it;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) it;
             $composer.T(false);
             OpenDocument contract = new OpenDocument();
             $composer.H(966531333);
@@ -382,7 +383,7 @@ public final class MeetingScreenKt {
                         }
                         innerComposer.H(2016720357);
                         if (customerLabel != null) {
-                            I0.F_2 labelStyle = ((o4) innerComposer.E(p4.a_4)).l;
+                            TextStyle labelStyle = ((o4) innerComposer.E(p4.a_4)).l;
                             j4.b(customerLabel, null, ((N.B0_2) innerComposer.E(N.C0_2.a_4)).a, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, labelStyle, innerComposer, 0, 0, 65530);
                         }
@@ -396,7 +397,7 @@ public final class MeetingScreenKt {
                         // Date and duration are joined by a middle dot with two spaces on each
                         // side.
                         String details = formatted + "  \u00b7  " + MeetingStatusKt.formatDuration(meeting.getDurationSec());
-                        I0.F_2 detailsStyle = ((o4) innerComposer.E(p4.a_4)).l;
+                        TextStyle detailsStyle = ((o4) innerComposer.E(p4.a_4)).l;
                         j4.b(details, null, ((N.B0_2) innerComposer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, detailsStyle, innerComposer, 0, 0, 65530);
                         innerComposer.C();

@@ -11,8 +11,10 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import com.quaneza.app.data.db.CustomerEntity;
 import com.quaneza.app.service.RecordingState;
 
@@ -60,7 +62,7 @@ public final class RecordingScreenKt {
             startrestartgroup.e();
         } else {
             Q.m0_2 state = B.f0_2.c(viewModel.recordingState, startrestartgroup);
-            Q.m1_2 customers = B.f0_2.c(viewModel.customers, startrestartgroup);
+            State customers = B.f0_2.c(viewModel.customers, startrestartgroup);
             Context context = (Context) startrestartgroup.E(AndroidCompositionLocals_androidKt.getLocalContext());
             RequestMultiplePermissions requestmultiplepermissions = new RequestMultiplePermissions();
             startrestartgroup.H(2055033298);
@@ -388,7 +390,7 @@ public final class RecordingScreenKt {
             // The hint follows paused, like the status line above.
             String hint = paused ? "Devam etmek veya bitirmek i\u00e7in bas"
                     : "Ara vermek i\u00e7in duraklat, bitirmek i\u00e7in k\u0131rm\u0131z\u0131ya bas";
-            I0.F_2 hintStyle = ((o4) startrestartgroup.E(p4.a_4)).l;
+            TextStyle hintStyle = ((o4) startrestartgroup.E(p4.a_4)).l;
             j4.b(hint, null, ((N.B0_2) startrestartgroup.E(colorsLocal)).A, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, hintStyle, startrestartgroup, 0, 0, 65530);
             startrestartgroup.T(true);
@@ -533,7 +535,7 @@ public final class RecordingScreenKt {
                         j_2$a_2$a emptyValue = Q.j_2.a_2.a;
                         Q.m0_2<CustomerEntity> selectedState = selected;
                         Q.m0_2<String> typedState = typed;
-                        Q.m1_2 typedText;
+                        State typedText;
                         // With an empty customer list, the dropdown and the "veya" separator are
                         // skipped and only the free-text field remains.
                         if (!empty) {
@@ -558,7 +560,7 @@ public final class RecordingScreenKt {
                                     content, 3120);
                             float smallGap = 8;
                             C.j_2.i(content, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-                            I0.F_2 orStyle = ((o4) content.E(typographyLocal)).l;
+                            TextStyle orStyle = ((o4) content.E(typographyLocal)).l;
                             long orColor = ((N.B0_2) content.E(N.C0_2.a_4)).A;
                             // typedText is assigned on both branches, so the field below always
                             // binds to the same typed state.
@@ -586,7 +588,7 @@ public final class RecordingScreenKt {
                                 null, null, null, null, null, true, 0, 0, null, null, content, 1573296, 12582912,
                                 8257464);
                         C.j_2.i(content, androidx.compose.foundation.layout.d_2.d(modifier, largeGap));
-                        I0.F_2 noteStyle = ((o4) content.E(typographyLocal)).l;
+                        TextStyle noteStyle = ((o4) content.E(typographyLocal)).l;
                         j4.b("Transkript ve \u00f6zet i\u00e7in internet ba\u011flant\u0131s\u0131 gerekir. \u201cSonra i\u015fle\u201d dersen kay\u0131t listede bekler, diledi\u011finde dokunup i\u015fletebilirsin.",
                                 null, ((N.B0_2) content.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, noteStyle, content, 6, 0, 65530);
@@ -654,7 +656,7 @@ public final class RecordingScreenKt {
                 I0.z_2.a(columnHash, startrestartgroup, columnHash, setKeyHash);
             }
             E2.G_2.O(startrestartgroup, columnModifier, setModifier);
-            I0.F_2 titleStyle = ((o4) startrestartgroup.E(p4.a_4)).g;
+            TextStyle titleStyle = ((o4) startrestartgroup.E(p4.a_4)).g;
             Q.n1_2 colorsLocal = N.C0_2.a_4;
             j4.b("Kay\u0131t hatas\u0131", null, ((N.B0_2) startrestartgroup.E(colorsLocal)).w, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, startrestartgroup, 6, 0, 65530);

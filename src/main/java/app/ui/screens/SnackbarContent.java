@@ -1,15 +1,15 @@
 package app.ui.screens;
 
 import N.K3;
-import N.L3;
+import androidx.compose.material3.SnackbarHostState;
 import Q.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SnackbarContent implements Function2 {
-    public final L3 $snackbarState;
+    public final SnackbarHostState $snackbarState;
 
-    public SnackbarContent(L3 snackbarState) {
+    public SnackbarContent(SnackbarHostState snackbarState) {
         this.$snackbarState = snackbarState;
     }
 

@@ -4,6 +4,7 @@ import N.j4;
 import N.o4;
 import N.p4;
 import Q.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class TitleText implements Function2 {
             // Color and style are fetched on every run that is not skipped instead of being
             // stored. Only the title string is fixed at construction.
             long textColor = ((N.B0_2) composer.E(N.C0_2.a_4)).z;
-            I0.F_2 textStyle = ((o4) composer.E(p4.a_4)).l;
+            TextStyle textStyle = ((o4) composer.E(p4.a_4)).l;
             c0.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(c0.h_2.a_2.d, 16, 8);
             j4.b(this.$title, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         } else {

@@ -9,6 +9,7 @@ import Q.j_2$a_2$a;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.text.TextStyle;
 import app.ui.viewmodel.TodoViewModel;
 
 import com.quaneza.app.data.db.TodoWithMeeting;
@@ -146,7 +147,7 @@ public final class TodoScreensKt {
                         E2.G_2.O(cardComposer, columnMaterialized, setModifier);
                         String text = item.getTodo().getText();
                         Q.n1_2 typographyLocal = p4.a_4;
-                        I0.F_2 bodyStyle = ((o4) cardComposer.E(typographyLocal)).j;
+                        TextStyle bodyStyle = ((o4) cardComposer.E(typographyLocal)).j;
                         // Done items get decoration T0.i_2.d and color A. Open items get no
                         // decoration and color q.
                         T0.i_2 decoration = done ? T0.i_2.d : null;
@@ -194,7 +195,7 @@ public final class TodoScreensKt {
                         }
                         String string = sb.toString();
                         v2.l_2.e("toString(...)", string);
-                        I0.F_2 captionStyle = ((o4) cardComposer.E(typographyLocal)).l;
+                        TextStyle captionStyle = ((o4) cardComposer.E(typographyLocal)).l;
                         j4.b(string, null, ((N.B0_2) cardComposer.E(N.C0_2.a_4)).A, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, captionStyle, cardComposer, 0, 0, 65530);
                         // Closes the text column, and the next C() closes the row, in reverse of
@@ -407,11 +408,11 @@ public final class TodoScreensKt {
                                     contentComposer, 432, 0);
                             C.j_2.i(contentComposer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                             Q.n1_2 typographyLocal = p4.a_4;
-                            I0.F_2 titleStyle = ((o4) contentComposer.E(typographyLocal)).h;
+                            TextStyle titleStyle = ((o4) contentComposer.E(typographyLocal)).h;
                             j4.b("Hen\u00fcz yap\u0131lacak yok", null, 0L, 0L, null, null, 0L, null, new T0.h_2(3), 0L,
                                     0, false, 0, 0, titleStyle, contentComposer, 6, 0, 65022);
                             C.j_2.i(contentComposer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                            I0.F_2 captionStyle = ((o4) contentComposer.E(typographyLocal)).l;
+                            TextStyle captionStyle = ((o4) contentComposer.E(typographyLocal)).l;
                             j4.b("Bir toplant\u0131 i\u015flendi\u011finde \u00f6zetteki \"Yap\u0131lacaklar\" maddeleri otomatik olarak buraya d\u00fc\u015fer.",
                                     null, ((N.B0_2) contentComposer.E(colorsLocal)).A, 0L, null, null, 0L, null,
                                     new T0.h_2(3), 0L, 0, false, 0, 0, captionStyle, contentComposer, 6, 0, 65018);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class VisibilityToggleIcon implements Function2 {
         // Drawing is skipped in favour of composer.e() only when the low two bits of the int equal
         // 2 and composer.y() returns true. Every other combination draws.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            Q.m1_2 mutableStateHolder = this.visible;
+            State mutableStateHolder = this.visible;
             o0.c_2 visibility;
             // İkonlar ilk kullanımda çizilip önbelleğe alınır.
             if ((Boolean) mutableStateHolder.getValue()) {
