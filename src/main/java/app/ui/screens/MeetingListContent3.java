@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ButtonKt;
+import material.ActionButton;
 
 import runtime.Composer;
 import runtime.MutableStateHolder;
@@ -45,7 +45,7 @@ public final class MeetingListContent3 implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Passes the shared "Sil" label from TranscriptComposables as the button's content.
-            ButtonKt.TextButton(function0, null, false, null, null, null, TranscriptComposables.deleteButtonLabel, composer, 805306368, 510);
+            ActionButton.textButton(function0, null, false, null, null, null, TranscriptComposables.deleteButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
